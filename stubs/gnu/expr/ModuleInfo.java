@@ -1,0 +1,11 @@
+// Stand-in for Kawa's ModuleInfo: records the running instance of each module class.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo
+{
+  private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
+
+  public static void register(Object module) { instances.put(module.getClass(), module); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Kawa's PairWithPosition: a cons cell that records where in a source file it was read.
+package gnu.lists;
+
+public class PairWithPosition extends Pair
+{
+  private final String fileName;
+  // (line << 12) | column
+  private final int position;
+
+  public PairWithPosition(Object car, Object cdr, String fileName, int position)
+  {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position)
+  {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kawa's Symbol: a named Scheme symbol.
+package gnu.mapping;
+
+public class Symbol
+{
+  private final String name;
+
+  public Symbol(String name) { this.name = name; }
+
+  public String getName() { return name; }
+
+  public String toString() { return name; }
+}
