@@ -48,7 +48,7 @@ import kawa.standard.Scheme;
  * component's properties through the runtime by component and property symbol, so a misspelt
  * symbol fails at run time, not at compile time; none of them touches instance state.
  */
-public class scope extends Screen {
+public class scope extends Booster {
   /**
    * This field is static, so there is one slot for the whole class and not one per instance.
    * Whatever instance is stored here stays reachable as long as the class stays loaded, and
@@ -2113,6 +2113,10 @@ public class scope extends Screen {
         runtime.initRuntime();
     }
 
+  String sensi() {
+    return "Scope Sensi";
+  }
+
   /**
    * Always yields null. Any caller that uses the value must accept null.
    */
@@ -2225,14 +2229,6 @@ public class scope extends Screen {
  runtime.setAndCoerceProperty$Ex(symLiteral54, symLiteral56, Boolean.TRUE, symBoolean);
  return runtime.setAndCoerceProperty$Ex(symLiteral54, symLiteral57, "backbutton.png", symText); }
   
-  /**
-   * setThisForm comes first here too, because the handler can run after another form has become
-   * current.
-   */
-  public Object Image5$Click() throws Throwable { runtime.setThisForm();
- // close screen takes no arguments, so both lists are empty. The string is the name the runtime
- // reports if the primitive fails.
- return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen"); }
   
   /**
    * Label showing the caption "SCOPE".
@@ -3479,52 +3475,7 @@ public class scope extends Screen {
         return runtime.setAndCoerceProperty$Ex(symLottieAnimation1, symSource, "57490-successful.json", symText);
     }
 
-    public Object check$Click() throws Throwable {
-        // Each branch only picks the target component, method, argument list and argument types.
-        // The single call at the end makes the call, so both branches must assign all four.
-        SimpleSymbol symbol;
-        SimpleSymbol symbol2;
-        LList list;
-        LList argTypes;
-        // This must run before the lookups below, because the global and component lookups resolve
-        // against the current form's environment.
-        runtime.setThisForm();
-        // With an ad loaded (g$load true) the flag is cleared and the ad shown; otherwise a new
-        // load is asked for and the arerror toast shown.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLiteral5, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), pairLiteral269, "=") != Boolean.FALSE) {
-            // The flag is cleared before the ShowMaxAd call at the end of the method. If that call
-            // throws, the flag stays false and the next click still takes the else branch.
-            runtime.addGlobalVarToCurrentFormEnvironment(symLiteral5, Boolean.FALSE);
-            symbol = symLiteral26;
-            symbol2 = symShowMaxAd;
-            // ShowMaxAd is called with no arguments, so both the value list and the type list are
-            // empty.
-            list = LList.Empty;
-            argTypes = LList.Empty;
-        } else {
-            // This asks for the ad unit held in g$inter to load before the toast is requested. If
-            // the global was never set, the null value is passed.
-            runtime.callComponentMethod(symLiteral26, symLiteral27, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symLiteral3, runtime.$Stthe$Mnnull$Mnvalue$St)), pairTextShowMaxAd);
-            symbol = symAlphaDialog1;
-            symbol2 = symShowToast;
-            // The first argument is the arerror component itself, not its text. The second reads
-            // ShortLength from AlphaDialog1 at click time. pairComponentNumber lists the argument
-            // types in this same order, so the list and the types must change together.
-            list = LList.list2(runtime.lookupInCurrentFormEnvironment(symArError), runtime.get$Mnproperty.apply2(symAlphaDialog1, symShortLength));
-            argTypes = pairComponentNumber;
-        }
-        // Returns whatever the chosen component method returns.
-        return runtime.callComponentMethod(symbol, symbol2, list, argTypes);
-    }
 
-    /**
-     * Runs when the Lottie animation finishes and closes AlphaDialog1. Nothing here checks whether
-     * the dialog is showing.
-     */
-    public Object Lottie_Animation1$AnimationEnded() throws Throwable {
-        runtime.setThisForm();
-        return runtime.callComponentMethod(symAlphaDialog1, symDismiss, LList.Empty, LList.Empty);
-    }
 
     /**
      * Sets the showtext label's defaults. The body matches lambda118 line for line,
@@ -3548,13 +3499,6 @@ public class scope extends Screen {
         return runtime.setAndCoerceProperty$Ex(symShowText, symLiteral68, numLabelColor, symNumber);
     }
 
-    /**
-     * Any loss of network leaves this screen for the "NoInternet" screen. Nothing else runs here.
-     */
-    public Object Network_Tools1$NetworkDisconnected() throws Throwable {
-        runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NoInternet"), scope.pairTextNetwork, "open another screen");
-    }
 
     static Object lambda119() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
@@ -3568,71 +3512,6 @@ public class scope extends Screen {
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numLiteral344, symNumber);
     }
 
-    /**
-     * Runs once per enable. The timer is switched off first, and only
-     * Applovin_Interstitial1$AdHidden switches it back on.
-     */
-    public Object Clock1$Timer() throws Throwable {
-        runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
-        // Closes the "Checking..." dialog that Applovin_Interstitial1$AdHidden opened just before
-        // it enabled the timer.
-        runtime.callComponentMethod(symNotifier1, symDismissProgressDialog, LList.Empty, LList.Empty);
-        // The dialog is built from the form-level value bound to ar_pop. It is built before the
-        // label text is set and before Show is called.
-        runtime.callComponentMethod(symAlphaDialog1, symCreateDialog, LList.list2(runtime.lookupInCurrentFormEnvironment(symArPop), Boolean.FALSE), scope.pairComponentBoolean);
-        String s;
-        SimpleSymbol simpleSymbol;
-        SimpleSymbol simpleSymbol2;
-        SimpleSymbol simpleSymbol3;
-        // The rating rises with each slider, taken in order, that is at or above the threshold
-        final Object callYailPrimitive = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(symLiteral117, symThumbPosition), scope.numLiteral351), scope.pairNumberSetD, ">=");
-        // Each slider must be at or above numLiteral351. The first slider below it stops the
-        // climb. For example, if Slider2 and Slider3 pass and Slider4 fails, the label reads
-        // "Nice Scope Sensi" whatever Slider5 holds.
-        if (callYailPrimitive != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(symLiteral152, symThumbPosition), scope.numLiteral351), scope.pairNumberSetC, ">=") != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(symLiteral183, symThumbPosition), scope.numLiteral351), scope.pairNumberSetB, ">=") != Boolean.FALSE) {
-                    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(symLiteral214, symThumbPosition), scope.numLiteral351), scope.pairNumberSetA, ">=") != Boolean.FALSE) {
-                        simpleSymbol = symShowText;
-                        simpleSymbol2 = symLiteral65;
-                        simpleSymbol3 = symText;
-                        s = "Legend Scope Sensi";
-                    }
-                    else {
-                        simpleSymbol = symShowText;
-                        simpleSymbol2 = symLiteral65;
-                        simpleSymbol3 = symText;
-                        s = "Awesome Scope Sensi";
-                    }
-                }
-                else {
-                    simpleSymbol = symShowText;
-                    simpleSymbol2 = symLiteral65;
-                    simpleSymbol3 = symText;
-                    s = "Nice Scope Sensi";
-                }
-            }
-            else {
-                simpleSymbol = symShowText;
-                simpleSymbol2 = symLiteral65;
-                simpleSymbol3 = symText;
-                s = "Good Scope Sensi";
-            }
-        }
-        else {
-            simpleSymbol = symShowText;
-            simpleSymbol2 = symLiteral65;
-            simpleSymbol3 = symText;
-            s = "Bad Scope Sensi";
-        }
-        // The label is written before the dialog is shown, so the dialog never appears with the
-        // previous rating.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, s, simpleSymbol3);
-        runtime.callComponentMethod(symAlphaDialog1, symShow, LList.Empty, LList.Empty);
-        // The animation starts last, after the dialog is visible.
-        return runtime.callComponentMethod(symLottieAnimation1, symStartAnimation, LList.Empty, LList.Empty);
-    }
 
     /**
      * Consent and SDK key are set together, and the body matches lambda122. Both
@@ -3648,44 +3527,9 @@ public class scope extends Screen {
         return runtime.setAndCoerceProperty$Ex(symLiteral26, symSdkKey, "YOUR_APPLOVIN_SDK_KEY", symText);
     }
 
-    /**
-     * Only sets g$load to true. check$Click sets it back to false when it shows the ad.
-     */
-    public Object Applovin_Interstitial1$AdLoaded() throws Throwable {
-        runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(symLiteral5, Boolean.TRUE);
-    }
 
-    /**
-     * A display failure asks for a new ad at once. g$inter is passed as the argument, or the null
-     * value if that global is unbound.
-     */
-    public Object Applovin_Interstitial1$AdFailedToDisplay(final Object o) throws Throwable {
-        runtime.sanitizeComponentData(o);
-        runtime.setThisForm();
-        return runtime.callComponentMethod(symLiteral26, symLiteral27, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symLiteral3, runtime.$Stthe$Mnnull$Mnvalue$St)), scope.pairTextAtFailedDisplay);
-    }
 
-    /**
-     * A load failure triggers another load straight away, so repeated failures produce repeated
-     * load requests.
-     */
-    public Object Applovin_Interstitial1$AdFailedToLoad(final Object o) throws Throwable {
-        runtime.sanitizeComponentData(o);
-        runtime.setThisForm();
-        return runtime.callComponentMethod(symLiteral26, symLiteral27, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symLiteral3, runtime.$Stthe$Mnnull$Mnvalue$St)), scope.pairTextAtFailedLoad);
-    }
 
-    /**
-     * Closing the ad starts the result sequence: reload the ad, show the progress dialog, then
-     * enable the clock. Clock1$Timer later dismisses the dialog and shows the rating.
-     */
-    public Object Applovin_Interstitial1$AdHidden() throws Throwable {
-        runtime.setThisForm();
-        runtime.callComponentMethod(symLiteral26, symLiteral27, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symLiteral3, runtime.$Stthe$Mnnull$Mnvalue$St)), scope.pairTextEmpty);
-        runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("Checking...", ""), scope.pairTextPosition);
-        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
-    }
 
     static Object lambda123() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symMaterialSnackbar1, symLiteral13, scope.numSnackbarColor, symNumber);
