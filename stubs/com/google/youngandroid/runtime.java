@@ -174,7 +174,9 @@ public class runtime implements Runnable {
       args[i] = argument(args[i], types[i]);
     }
     try {
-      return method.invoke(component, args);
+      Object result = method.invoke(component, args);
+      // Reflection boxes a boolean in a new Boolean; the screens compare results with Boolean.FALSE.
+      return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
     } catch (InvocationTargetException e) {
       throw rethrow$(e.getCause());
     } catch (IllegalAccessException e) {

@@ -1,4 +1,4 @@
-// Stand-in for the network tools extension: on each connectivity change fires NetworkConnected or NetworkDisconnected.
+// Stand-in for the network tools extension: on each connectivity change fires NetworkConnected or NetworkDisconnected; IsConnected tells whether there is a connection now.
 package com.google.appinventor.components.runtime;
 
 import android.content.BroadcastReceiver;
@@ -13,12 +13,15 @@ public class NiotronNetworkTools extends AndroidNonvisibleComponent {
     super(container.$form());
     BroadcastReceiver receiver = new BroadcastReceiver() {
       public void onReceive(Context context, Intent intent) {
-        NetworkInfo network = ((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        EventDispatcher.dispatchEvent(NiotronNetworkTools.this,
-            network != null && network.isConnected() ? "NetworkConnected" : "NetworkDisconnected");
+        EventDispatcher.dispatchEvent(NiotronNetworkTools.this, IsConnected() ? "NetworkConnected" : "NetworkDisconnected");
       }
     };
     form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     form.registerForOnDestroy(() -> form.unregisterReceiver(receiver));
+  }
+
+  public boolean IsConnected() {
+    NetworkInfo network = ((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+    return network != null && network.isConnected();
   }
 }
