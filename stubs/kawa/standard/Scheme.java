@@ -49,6 +49,18 @@ public class Scheme extends Language
     }
   };
 
+  /** (> x y ...) on numbers. */
+  public static final Procedure numGrt = new Procedure()
+  {
+    public Object applyN(Object[] args)
+    {
+      for (int i = 0; i + 1 < args.length; i++)
+        if (!(number(args[i], i) > number(args[i + 1], i + 1)))
+          return Boolean.FALSE;
+      return Boolean.TRUE;
+    }
+  };
+
   static Procedure procedure(Object proc, String caller)
   {
     try

@@ -45,6 +45,13 @@ public class runtime implements Runnable {
     }
   };
 
+  // The item at a 1-based index of a list.
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
+    public Object apply2(Object list, Object index) {
+      return ((List<?>) list).get(((Number) index).intValue() - 1);
+    }
+  };
+
   // Opens the screen of that name, a class in the current screen's package.
   public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
     public Object apply1(Object screenName) {
