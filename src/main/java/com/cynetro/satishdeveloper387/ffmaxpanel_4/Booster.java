@@ -17,6 +17,25 @@ public abstract class Booster extends Screen {
   abstract String sensi();
 
   /**
+   * The start values of the three globals every booster screen has: g$inter, g$native and g$load.
+   * Returns this exact literal. Nothing here substitutes or checks it.
+   */
+  static String lambda3() {
+    return "YOUR_AD_UNIT_ID_1";
+  }
+
+  static String lambda4() {
+    return "YOUR_AD_UNIT_ID_2";
+  }
+
+  /**
+   * Returns the shared Boolean.FALSE instance rather than a new Boolean.
+   */
+  static Boolean lambda5() {
+    return Boolean.FALSE;
+  }
+
+  /**
    * setThisForm comes first here too, because the handler can run after another form has become
    * current.
    */

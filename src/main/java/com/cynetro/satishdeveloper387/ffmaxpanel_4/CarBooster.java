@@ -994,22 +994,6 @@ public class CarBooster extends Booster {
     return "Car Sensi";
   }
 
-  static Object lambda2() {
-    return null;
-  }
-
-  static String lambda3() {
-    return "YOUR_AD_UNIT_ID_1";
-  }
-
-  static String lambda4() {
-    return "YOUR_AD_UNIT_ID_2";
-  }
-
-  static Boolean lambda5() {
-    return Boolean.FALSE;
-  }
-
   static Object lambda6() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "background-min.png", Lit5);
  runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "GFF-Latin-Medium.ttf", Lit5);
  runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "CarBooster", Lit5);

@@ -722,22 +722,6 @@ public class HeadshotBooster extends Booster {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St).toString();
   }
 
-  static Object lambda2() {
-    return null;
-  }
-
-  static String lambda3() {
-    return "YOUR_AD_UNIT_ID_1";
-  }
-
-  static String lambda4() {
-    return "YOUR_AD_UNIT_ID_2";
-  }
-
-  static Boolean lambda5() {
-    return Boolean.FALSE;
-  }
-
   static String lambda6() {
     return "Headshot Sensi";
   }

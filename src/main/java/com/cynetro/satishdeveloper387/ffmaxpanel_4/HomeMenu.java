@@ -1148,10 +1148,6 @@ public class HomeMenu extends Screen {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
-    return null;
-  }
-
   static String lambda3() {
     return "YOUR_AD_UNIT_ID_1";
   }

@@ -379,10 +379,6 @@ public class NoInternet extends Screen {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
-    return null;
-  }
-
   static Object lambda3() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "background-min.png", Lit2);
  runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "GFF-Latin-Medium.ttf", Lit2);
  runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "NoInternet", Lit2);

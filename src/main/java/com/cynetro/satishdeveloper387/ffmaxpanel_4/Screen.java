@@ -518,5 +518,13 @@ public abstract class Screen extends Form implements Runnable {
     throw (T) thrown;
   }
 
+  /**
+   * The null lambda, selector 18 of every frame: $define binds *the-null-value* to its result.
+   * Always yields null. Any caller that uses the value must accept null.
+   */
+  static Object lambda2() {
+    return null;
+  }
+
   public abstract void run(CallContext context) throws Throwable;
 }

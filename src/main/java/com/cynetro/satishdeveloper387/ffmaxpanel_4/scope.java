@@ -2118,31 +2118,6 @@ public class scope extends Booster {
   }
 
   /**
-   * Always yields null. Any caller that uses the value must accept null.
-   */
-  static Object lambda2() {
-    return null;
-  }
-
-  /**
-   * Returns this exact literal. Nothing here substitutes or checks it.
-   */
-  static String lambda3() {
-    return "YOUR_AD_UNIT_ID_1";
-  }
-
-  static String lambda4() {
-    return "YOUR_AD_UNIT_ID_2";
-  }
-
-  /**
-   * Returns the shared Boolean.FALSE instance rather than a new Boolean.
-   */
-  static Boolean lambda5() {
-    return Boolean.FALSE;
-  }
-
-  /**
    * Applies the screen's own properties. Each call coerces its value to the type named by the
    * fourth argument before setting it, so a value that cannot be coerced fails here rather than
    * later.
