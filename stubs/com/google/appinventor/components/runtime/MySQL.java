@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import gnu.lists.LList;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -43,7 +44,7 @@ public class MySQL extends AndroidNonvisibleComponent {
     this.database = database;
   }
 
-  // An empty list when the query gives no row. The answer is dropped if another screen has come to the front.
+  // An empty list when the query gives no row. A failed query only logs: the screen gets no answer.
   public void Get_Columns(String query) {
     String url = "jdbc:mariadb://" + server + ":" + port + "/" + database;
     new Thread(() -> {
@@ -55,10 +56,11 @@ public class MySQL extends AndroidNonvisibleComponent {
           columns[i] = row.getObject(i + 1);
         }
       } catch (SQLException e) {
-        throw new IllegalStateException("MySQL " + url + ": " + e.getMessage(), e);
+        Log.e("MySQL", url + ": " + e.getMessage());
+        return;
       }
       handler.post(() -> {
-        if (Form.getActiveForm() == form) {
+        if (!form.isDestroyed()) {
           EventDispatcher.dispatchEvent(this, "Got_Columns", LList.makeList(columns, 0));
         }
       });

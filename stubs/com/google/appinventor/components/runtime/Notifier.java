@@ -1,10 +1,9 @@
-// Stand-in for App Inventor's Notifier: progress and choice dialogs, and alerts as toasts.
+// Stand-in for App Inventor's Notifier: progress and choice dialogs.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
-import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
   private ProgressDialog progress;
@@ -35,9 +34,5 @@ public class Notifier extends AndroidNonvisibleComponent {
 
   private DialogInterface.OnClickListener choice(String choice) {
     return (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
-  }
-
-  public void ShowAlert(String notice) {
-    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
   }
 }

@@ -11,10 +11,6 @@ public class Slider extends AndroidViewComponent<SeekBar> {
     view.setProgress(30);
   }
 
-  public void MinValue(float min) {
-    view.setMin(Math.round(min));
-  }
-
   public void MaxValue(float max) {
     view.setMax(Math.round(max));
   }

@@ -325,14 +325,14 @@ public class scope extends Booster {
    */
   static final FString textAlphaDialogClass;
   static final FString textAlphaDialogClass2;
-  static final FString textCynetroMaterialSnackbarClass;
+  static final FString textNiotronMaterialSnackbarClass;
   /**
    * IntNum is Kawa's arbitrary-precision integer, so these values cannot overflow. Compare two
    * IntNum objects with equals, not ==, because == tests identity rather than numeric value.
    */
   static final IntNum numSnackbarColor;
   static final SimpleSymbol symMaterialSnackbar1;
-  static final FString textCynetroMaterialSnackbarClass2;
+  static final FString textNiotronMaterialSnackbarClass2;
   static final SimpleSymbol symAdHidden;
   static final SimpleSymbol symApplovinInterstitialAdHidden;
   /**
@@ -398,9 +398,9 @@ public class scope extends Booster {
   static final SimpleSymbol symNetworkDisconnected;
   static final SimpleSymbol symNetworkToolsDisconnected;
   static final PairWithPosition pairTextNetwork;
-  static final FString textCynetroNetworkToolsClass;
+  static final FString textNiotronNetworkToolsClass;
   static final SimpleSymbol symNetworkTools1;
-  static final FString textCynetroNetworkToolsClass2;
+  static final FString textNiotronNetworkToolsClass2;
   static final FString textLabelClass;
   static final IntNum numLabelColor;
   static final SimpleSymbol symShowText;
@@ -412,12 +412,12 @@ public class scope extends Booster {
   static final SimpleSymbol symSource;
   static final SimpleSymbol symLottieAnimation1;
   static final FString textLottieAnimationClass2;
-  static final FString textCynetroCardViewClass;
+  static final FString textNiotronCardViewClass;
   static final IntNum numLiteral320;
   static final IntNum numLiteral319;
   static final IntNum numLiteral318;
   static final SimpleSymbol symCardView8;
-  static final FString textCynetroCardViewClass2;
+  static final FString textNiotronCardViewClass2;
   static final FString textVerticalArrangementClass;
   static final SimpleSymbol symArPop;
   static final FString textVerticalArrangementClass2;
@@ -437,12 +437,12 @@ public class scope extends Booster {
   static final IntNum numLiteral299;
   static final SimpleSymbol symHorizontalArrangement29;
   static final FString textHorizontalArrangementClass2;
-  static final FString textCynetroCardViewClass3;
+  static final FString textNiotronCardViewClass3;
   /**
    * Despite its name, this field holds a single IntNum, like the other num fields.
    */
   static final IntNum numSnackbarColorArray;
-  static final FString textCynetroCardViewClass4;
+  static final FString textNiotronCardViewClass4;
   static final FString textImageClass;
   static final IntNum numLiteral292;
   static final FString textImageClass2;
@@ -767,7 +767,7 @@ public class scope extends Booster {
             // such fields is false.
             textAlphaDialogClass = new FString("com.dreamers.AlphaDialog.AlphaDialog");
             textAlphaDialogClass2 = new FString("com.dreamers.AlphaDialog.AlphaDialog");
-            textCynetroMaterialSnackbarClass = new FString("com.google.appinventor.components.runtime.NiotronMaterialSnackbar");
+            textNiotronMaterialSnackbarClass = new FString("com.google.appinventor.components.runtime.NiotronMaterialSnackbar");
             // Colors are built from two IntNum words so they stay positive 32-bit ARGB values
             int[] words = new int[2];
             // words[1] stays 0 from Java's array default, so the high word is zero and the value
@@ -775,7 +775,7 @@ public class scope extends Booster {
             words[0] = -769226;
             numSnackbarColor = IntNum.make(words);
             symMaterialSnackbar1 = (SimpleSymbol) new SimpleSymbol("Material_Snackbar1").readResolve();
-            textCynetroMaterialSnackbarClass2 = new FString("com.google.appinventor.components.runtime.NiotronMaterialSnackbar");
+            textNiotronMaterialSnackbarClass2 = new FString("com.google.appinventor.components.runtime.NiotronMaterialSnackbar");
             symAdHidden = (SimpleSymbol) new SimpleSymbol("AdHidden").readResolve();
             symApplovinInterstitialAdHidden = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdHidden").readResolve();
             symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -874,9 +874,9 @@ public class scope extends Booster {
             pairTextNetwork = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     3969105);
-            textCynetroNetworkToolsClass = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
+            textNiotronNetworkToolsClass = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
             symNetworkTools1 = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
-            textCynetroNetworkToolsClass2 = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
+            textNiotronNetworkToolsClass2 = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
             textLabelClass = new FString("com.google.appinventor.components.runtime.Label");
             int[] words1 = new int[2];
             words1[0] = -769226;
@@ -890,7 +890,7 @@ public class scope extends Booster {
             symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
             symLottieAnimation1 = (SimpleSymbol) new SimpleSymbol("Lottie_Animation1").readResolve();
             textLottieAnimationClass2 = new FString("com.google.appinventor.components.runtime.LottieAnimation");
-            textCynetroCardViewClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            textNiotronCardViewClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             // Passed as a plain int, so the result stays negative. This differs from the two-word
             // form, which turns a negative low word into a large positive number.
             numLiteral320 = IntNum.make(-1055);
@@ -900,7 +900,7 @@ public class scope extends Booster {
             words2[0] = -1;
             numLiteral318 = IntNum.make(words2);
             symCardView8 = (SimpleSymbol) new SimpleSymbol("Card_View8").readResolve();
-            textCynetroCardViewClass2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            textNiotronCardViewClass2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             textVerticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symArPop = (SimpleSymbol) new SimpleSymbol("ar_pop").readResolve();
             textVerticalArrangementClass2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -927,11 +927,11 @@ public class scope extends Booster {
             numLiteral299 = IntNum.make(16777215);
             symHorizontalArrangement29 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement29").readResolve();
             textHorizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            textCynetroCardViewClass3 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            textNiotronCardViewClass3 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             int[] words5 = new int[2];
             words5[0] = -769226;
             numSnackbarColorArray = IntNum.make(words5);
-            textCynetroCardViewClass4 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            textNiotronCardViewClass4 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             textImageClass = new FString("com.google.appinventor.components.runtime.Image");
             numLiteral292 = IntNum.make(-1025);
             textImageClass2 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1939,9 +1939,9 @@ public class scope extends Booster {
         // holds Horizontal_Arrangement29 with Label68 and Label69.
         arerror = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral0, textCynetroCardViewClass4, symArError, lambda$Fn102);
+            addToComponents(symLiteral0, textNiotronCardViewClass4, symArError, lambda$Fn102);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral0, textCynetroCardViewClass3, symArError, lambda$Fn103), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symLiteral0, textNiotronCardViewClass3, symArError, lambda$Fn103), consumer);
         }
         Horizontal_Arrangement29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1971,9 +1971,9 @@ public class scope extends Booster {
         }
         Card_View8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symArPop, textCynetroCardViewClass2, symCardView8, lambda$Fn112);
+            addToComponents(symArPop, textNiotronCardViewClass2, symCardView8, lambda$Fn112);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symArPop, textCynetroCardViewClass, symCardView8, lambda$Fn113), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symArPop, textNiotronCardViewClass, symCardView8, lambda$Fn113), consumer);
         }
         Lottie_Animation1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -2004,9 +2004,9 @@ public class scope extends Booster {
             // Boolean.FALSE is passed where the other components pass an init method, so
             // Network_Tools1 is added without one. Notifier1 and AlphaDialog1 below are added the
             // same way.
-            addToComponents(symLiteral0, textCynetroNetworkToolsClass2, symNetworkTools1, Boolean.FALSE);
+            addToComponents(symLiteral0, textNiotronNetworkToolsClass2, symNetworkTools1, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral0, textCynetroNetworkToolsClass, symNetworkTools1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symLiteral0, textNiotronNetworkToolsClass, symNetworkTools1, Boolean.FALSE), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(symNetworkToolsDisconnected, Network_Tools1$NetworkDisconnected);
@@ -2097,9 +2097,9 @@ public class scope extends Booster {
         }
         Material_Snackbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral0, textCynetroMaterialSnackbarClass2, symMaterialSnackbar1, lambda$Fn122);
+            addToComponents(symLiteral0, textNiotronMaterialSnackbarClass2, symMaterialSnackbar1, lambda$Fn122);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral0, textCynetroMaterialSnackbarClass, symMaterialSnackbar1, lambda$Fn123), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symLiteral0, textNiotronMaterialSnackbarClass, symMaterialSnackbar1, lambda$Fn123), consumer);
         }
         // AlphaDialog1 is the last component added to the form.
         AlphaDialog1 = null;

@@ -27,11 +27,15 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CarBoosterTest {
-  private CarBooster screen;
+  CarBooster screen;
 
   @Before
   public void open() {
     screen = Robolectric.buildActivity(CarBooster.class).setup().get();
+  }
+
+  String legend() {
+    return "Legend Car Sensi";
   }
 
   @Test
@@ -64,7 +68,7 @@ public class CarBoosterTest {
     assertEquals("Checking...", shadowOf(progress).getMessage().toString());
     idle(2000);
     assertFalse(progress.isShowing());
-    assertEquals("Legend Car Sensi", screen.showtext.getView().getText().toString());
+    assertEquals(legend(), screen.showtext.getView().getText().toString());
     Dialog rating = ShadowDialog.getLatestDialog();
     assertSame(rating.getWindow().getDecorView(), screen.ar_pop.getView().getRootView());
     assertTrue(rating.isShowing());

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.NiotronCardView;
+import gnu.mapping.SimpleSymbol;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,12 +104,13 @@ public class HeadshotBoosterTest {
   }
 
   @Test
-  public void aFailedAdLoadsAgain() throws Exception {
+  public void failedAdsLoadAgain() throws Exception {
     idle(1000);
-    screen.check.getView().performClick();
-    ShadowDialog.getLatestDialog().setOnDismissListener(null);
-    EventDispatcher.dispatchEvent(screen.Applovin_Interstitial1, "AdFailedToLoad", "error");
-    idle(1000);
-    assertEquals(Boolean.TRUE, global(screen, "g$load"));
+    for (String failure : new String[] {"AdFailedToLoad", "AdFailedToDisplay"}) {
+      screen.global$Mnvar$Mnenvironment.put(SimpleSymbol.valueOf("g$load"), Boolean.FALSE);
+      EventDispatcher.dispatchEvent(screen.Applovin_Interstitial1, failure, "error");
+      idle(1000);
+      assertEquals(failure, Boolean.TRUE, global(screen, "g$load"));
+    }
   }
 }

@@ -34,12 +34,12 @@ public class HomeMenuTest {
 
   @Before
   public void open() throws Exception {
-    screen = start();
+    screen = start(HomeMenu.class);
   }
 
-  // Opens HomeMenu and waits, without moving the clock, until its update check has its answer.
-  static HomeMenu start() throws Exception {
-    HomeMenu screen = Robolectric.buildActivity(HomeMenu.class).setup().get();
+  // Opens the screen and waits, without moving the clock, until its update check has its answer.
+  static <T extends HomeMenu> T start(Class<T> home) throws Exception {
+    T screen = Robolectric.buildActivity(home).setup().get();
     for (int i = 0; i < 500 && "".equals(global(screen, "g$update")); i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
@@ -122,7 +122,7 @@ public class HomeMenuTest {
           add.setInt(1, version);
           add.setString(2, "YOUR_UPDATE_LINK_" + version);
           add.executeUpdate();
-          screen = start();
+          screen = start(HomeMenu.class);
           assertEquals(version > 1, shown(screen.Card_View3));
         }
         screen.update_btn.getView().performClick();
@@ -142,15 +142,27 @@ public class HomeMenuTest {
     assertFalse(shown(screen.Lottie_Animation1));
   }
 
+  // Robolectric finishes an Activity the same way for finish and finishAffinity: this one tells them apart.
+  static class Watched extends HomeMenu {
+    boolean appClosed;
+
+    @Override
+    public void finishAffinity() {
+      appClosed = true;
+      super.finishAffinity();
+    }
+  }
+
   @Test
-  public void backAsksBeforeClosingTheApp() {
+  public void backAsksBeforeClosingTheApp() throws Exception {
+    Watched home = start(Watched.class);
     for (int button : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
-      screen.onBackPressed();
+      home.onBackPressed();
       AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
       assertEquals("Do you want to exit?", shadowOf(dialog).getMessage().toString());
       dialog.getButton(button).performClick();
       idle(0);
-      assertEquals(button == DialogInterface.BUTTON_POSITIVE, screen.isFinishing());
+      assertEquals(button == DialogInterface.BUTTON_POSITIVE, home.appClosed);
     }
   }
 

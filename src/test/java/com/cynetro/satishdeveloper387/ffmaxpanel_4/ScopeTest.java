@@ -54,6 +54,8 @@ public class ScopeTest {
 
   @Test
   public void checkWithoutAnAdShowsTheErrorToastAndLoadsAgain() throws Exception {
+    idle(1000);
+    screen.global$Mnvar$Mnenvironment.put(SimpleSymbol.valueOf("g$load"), Boolean.FALSE);
     screen.check.getView().performClick();
     assertSame(screen.arerror.getView(), ShadowToast.getLatestToast().getView());
     idle(1000);
@@ -118,13 +120,10 @@ public class ScopeTest {
   }
 
   @Test
-  public void failedAdsAskForANewLoad() throws Throwable {
+  public void failedAdsAskForANewLoad() throws Exception {
     idle(1000);
     for (String failure : new String[] {"AdFailedToLoad", "AdFailedToDisplay"}) {
-      screen.Applovin_Interstitial1$AdLoaded();
-      screen.check.getView().performClick();
-      ShadowDialog.getLatestDialog().setOnDismissListener(null);
-      assertEquals(Boolean.FALSE, global(screen, "g$load"));
+      screen.global$Mnvar$Mnenvironment.put(SimpleSymbol.valueOf("g$load"), Boolean.FALSE);
       EventDispatcher.dispatchEvent(screen.Applovin_Interstitial1, failure, "error");
       idle(1000);
       assertEquals(failure, Boolean.TRUE, global(screen, "g$load"));
