@@ -6,34 +6,15 @@ import gnu.mapping.SimpleSymbol;
 import kawa.standard.Scheme;
 
 /**
- * What scope and the booster screens made from it share: the handlers of their check card, rating
- * clock, interstitial ad, animation, back image and network tools. They name components by the
+ * What scope and the booster screens made from it share beyond AdScreen: the handlers of their
+ * check card, rating clock, closed interstitial ad, animation and back image. They name components by the
  * symbols of scope's literal table, so a screen that uses them has components of the same names.
  */
-public abstract class Booster extends Screen {
+public abstract class Booster extends AdScreen {
   /**
    * The caption of the screen's rating, after Bad, Good, Nice, Awesome or Legend.
    */
   abstract String sensi();
-
-  /**
-   * The start values of the three globals every booster screen has: g$inter, g$native and g$load.
-   * Returns this exact literal. Nothing here substitutes or checks it.
-   */
-  static String lambda3() {
-    return "YOUR_AD_UNIT_ID_1";
-  }
-
-  static String lambda4() {
-    return "YOUR_AD_UNIT_ID_2";
-  }
-
-  /**
-   * Returns the shared Boolean.FALSE instance rather than a new Boolean.
-   */
-  static Boolean lambda5() {
-    return Boolean.FALSE;
-  }
 
   /**
    * setThisForm comes first here too, because the handler can run after another form has become
@@ -89,14 +70,6 @@ public abstract class Booster extends Screen {
     public Object Lottie_Animation1$AnimationEnded() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(scope.symAlphaDialog1, scope.symDismiss, LList.Empty, LList.Empty);
-    }
-
-    /**
-     * Any loss of network leaves this screen for the "NoInternet" screen. Nothing else runs here.
-     */
-    public Object Network_Tools1$NetworkDisconnected() throws Throwable {
-        runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NoInternet"), scope.pairTextNetwork, "open another screen");
     }
 
     /**
@@ -163,34 +136,6 @@ public abstract class Booster extends Screen {
         runtime.callComponentMethod(scope.symAlphaDialog1, scope.symShow, LList.Empty, LList.Empty);
         // The animation starts last, after the dialog is visible.
         return runtime.callComponentMethod(scope.symLottieAnimation1, scope.symStartAnimation, LList.Empty, LList.Empty);
-    }
-
-    /**
-     * Only sets g$load to true. check$Click sets it back to false when it shows the ad.
-     */
-    public Object Applovin_Interstitial1$AdLoaded() throws Throwable {
-        runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(scope.symLiteral5, Boolean.TRUE);
-    }
-
-    /**
-     * A display failure asks for a new ad at once. g$inter is passed as the argument, or the null
-     * value if that global is unbound.
-     */
-    public Object Applovin_Interstitial1$AdFailedToDisplay(final Object o) throws Throwable {
-        runtime.sanitizeComponentData(o);
-        runtime.setThisForm();
-        return runtime.callComponentMethod(scope.symLiteral26, scope.symLiteral27, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(scope.symLiteral3, runtime.$Stthe$Mnnull$Mnvalue$St)), scope.pairTextAtFailedDisplay);
-    }
-
-    /**
-     * A load failure triggers another load straight away, so repeated failures produce repeated
-     * load requests.
-     */
-    public Object Applovin_Interstitial1$AdFailedToLoad(final Object o) throws Throwable {
-        runtime.sanitizeComponentData(o);
-        runtime.setThisForm();
-        return runtime.callComponentMethod(scope.symLiteral26, scope.symLiteral27, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(scope.symLiteral3, runtime.$Stthe$Mnnull$Mnvalue$St)), scope.pairTextAtFailedLoad);
     }
 
     /**

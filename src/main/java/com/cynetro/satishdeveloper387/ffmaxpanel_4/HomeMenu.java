@@ -39,7 +39,7 @@ import kawa.standard.Scheme;
  * scope is: run queues the globals, screen properties, handlers and components, and the static
  * lambdaN bodies set each component's designer properties.
  */
-public class HomeMenu extends Screen {
+public class HomeMenu extends AdScreen {
   public static HomeMenu HomeMenu;
   public static ModuleMethod lambda$Fn1;
   static ModuleMethod lambda$Fn2;
@@ -1148,18 +1148,6 @@ public class HomeMenu extends Screen {
     runtime.initRuntime();
   }
 
-  static String lambda3() {
-    return "YOUR_AD_UNIT_ID_1";
-  }
-
-  static String lambda4() {
-    return "YOUR_AD_UNIT_ID_2";
-  }
-
-  static Boolean lambda5() {
-    return Boolean.FALSE;
-  }
-
   static IntNum lambda6() {
     return Lit5;
   }
@@ -1798,37 +1786,12 @@ public class HomeMenu extends Screen {
 
   static Object lambda143() throws Throwable { return lambda142(); }
 
-  public Object Network_Tools1$NetworkDisconnected() throws Throwable {
-    runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NoInternet"), Lit24, "open another screen");
-  }
-
   static Object lambda144() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit172, Boolean.TRUE, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit173, "YOUR_APPLOVIN_SDK_KEY", Lit9);
   }
 
   static Object lambda145() throws Throwable { return lambda144(); }
-
-  /**
-   * Either failure asks for a new ad at once.
-   */
-  public Object Applovin_Interstitial1$AdFailedToDisplay(Object $error) throws Throwable {
-    runtime.sanitizeComponentData($error);
-    runtime.setThisForm();
-    return runtime.callComponentMethod(Lit22, Lit23, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24);
-  }
-
-  public Object Applovin_Interstitial1$AdFailedToLoad(Object $error) throws Throwable {
-    runtime.sanitizeComponentData($error);
-    runtime.setThisForm();
-    return runtime.callComponentMethod(Lit22, Lit23, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24);
-  }
-
-  public Object Applovin_Interstitial1$AdLoaded() throws Throwable {
-    runtime.setThisForm();
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.TRUE);
-  }
 
   /**
    * Once the ad is closed the next one loads.
