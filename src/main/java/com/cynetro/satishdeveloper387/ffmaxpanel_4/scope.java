@@ -59,7 +59,8 @@ public class scope extends Booster {
    * These ModuleMethod slots are static and not final. Every instance of the screen shares them,
    * and any of them can be reassigned while the app is running. Components come with paired init
    * procedures, lambda$Fn6 and lambda$Fn7 and so on: the first of each pair is used on the queued
-   * path, the second on the REPL path.
+   * path, the second on the REPL path. The constructor, scope(), assigns lambda$Fn1 to
+   * lambda$Fn123.
    */
   public static ModuleMethod lambda$Fn1;
   static ModuleMethod lambda$Fn2;
@@ -260,7 +261,7 @@ public class scope extends Booster {
   public Label showtext;
   /**
    * Every ModuleMethod below is final, so each must be assigned exactly once on every constructor
-   * path and cannot be replaced later.
+   * path and cannot be replaced later. The constructor, scope(), assigns each of them.
    */
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod onCreate;
@@ -302,7 +303,8 @@ public class scope extends Booster {
   /**
    * None of the static final fields from here on has an initializer. Java therefore requires each
    * one to be assigned exactly once while the class is initialized. A second assignment, or a path
-   * that leaves one unassigned, does not compile.
+   * that leaves one unassigned, does not compile. The static block below the declarations
+   * assigns each of them.
    */
   static final SimpleSymbol symComponent;
   static final SimpleSymbol symLookupHandler;
