@@ -103,13 +103,13 @@ public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
     * rejection code, and the context is then left as it was.
     */
    @Override
-public int match1(ModuleMethod proc, Object value1, CallContext context) {
-      switch (proc.selector) {
+public int match1(ModuleMethod method, Object arg1, CallContext context) {
+      switch (method.selector) {
          case 1:
             // The stored value, the procedure and pc together are what a later apply reads back.
             // Leaving any of them out would mean applying a stale or missing argument.
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.proc = method;
             // pc records how many argument slots were filled. It is 1 here, 2 in match2, 4 in
             // match4 and 0 in match0.
             context.pc = 1;
@@ -117,7 +117,7 @@ public int match1(ModuleMethod proc, Object value1, CallContext context) {
          case 2:
             // The type test comes before anything is stored, so a rejection leaves the context
             // untouched.
-            if (!(value1 instanceof CarBooster)) {
+            if (!(arg1 instanceof CarBooster)) {
                // A nonzero result rejects the call before apply1 runs. The four codes in this
                // class run from -786431 to -786428 as the rejected argument moves from first to
                // fourth, so the offset from -786432 is the 1-based position of the failing
@@ -125,13 +125,13 @@ public int match1(ModuleMethod proc, Object value1, CallContext context) {
                return -786431;
             }
 
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 3:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.proc = method;
             context.pc = 1;
             return 0;
          // These selectors belong to procedures that take a different number of arguments. Handing
@@ -146,57 +146,57 @@ public int match1(ModuleMethod proc, Object value1, CallContext context) {
          case 16:
          case 17:
          default:
-            return super.match1(proc, value1, context);
+            return super.match1(method, arg1, context);
          case 5:
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
 
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 7:
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
 
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 12:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 13:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 14:
-            if (!(value1 instanceof CarBooster)) {
+            if (!(arg1 instanceof CarBooster)) {
                return -786431;
             }
 
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 124:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 154:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 155:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.proc = method;
             context.pc = 1;
             return 0;
       }
@@ -259,27 +259,27 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throw
     * argument, and every other listed selector stores both values without a check.
     */
    @Override
-public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
-      switch (proc.selector) {
+public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+      switch (method.selector) {
          case 4:
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
 
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             // pc is set to 2 so that the apply step knows both value slots were filled.
             context.pc = 2;
             return 0;
          case 5:
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
 
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 6:
@@ -290,33 +290,33 @@ public int match2(ModuleMethod proc, Object value1, Object value2, CallContext c
          case 14:
          case 15:
          default:
-            return super.match2(proc, value1, value2, context);
+            return super.match2(method, arg1, arg2, context);
          case 8:
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
 
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 9:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 11:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 17:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
       }
@@ -401,14 +401,14 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
     * and go to ModuleBody.
     */
    @Override
-public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-      switch (proc.selector) {
+public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+      switch (method.selector) {
          case 10:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.value3 = value3;
-            context.value4 = value4;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.value3 = arg3;
+            context.value4 = arg4;
+            context.proc = method;
             context.pc = 4;
             return 0;
          case 11:
@@ -416,29 +416,29 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
          case 13:
          case 14:
          default:
-            return super.match4(proc, value1, value2, value3, value4, context);
+            return super.match4(method, arg1, arg2, arg3, arg4, context);
          case 15:
             // The checks are nested, so matching stops at the first argument that fails and
             // reports only that one. Each value is stored in the context only after it passes, so
             // a rejected call leaves the later slots unset.
-            if (!(value1 instanceof CarBooster)) {
+            if (!(arg1 instanceof CarBooster)) {
                return -786431;
             } else {
-               context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               context.value1 = arg1;
+               if (!(arg2 instanceof Component)) {
                   // This is the same code family as -786431, but it names the second argument.
                   return -786430;
                } else {
-                  context.value2 = value2;
-                  if (!(value3 instanceof String)) {
+                  context.value2 = arg2;
+                  if (!(arg3 instanceof String)) {
                      return -786429;
                   } else {
-                     context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     context.value3 = arg3;
+                     if (!(arg4 instanceof String)) {
                         return -786428;
                      } else {
-                        context.value4 = value4;
-                        context.proc = proc;
+                        context.value4 = arg4;
+                        context.proc = method;
                         context.pc = 4;
                         return 0;
                      }
@@ -446,22 +446,22 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
                }
             }
          case 16:
-            if (!(value1 instanceof CarBooster)) {
+            if (!(arg1 instanceof CarBooster)) {
                return -786431;
             } else {
-               context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               context.value1 = arg1;
+               if (!(arg2 instanceof Component)) {
                   return -786430;
                } else {
-                  context.value2 = value2;
-                  if (!(value3 instanceof String)) {
+                  context.value2 = arg2;
+                  if (!(arg3 instanceof String)) {
                      return -786429;
                   } else {
-                     context.value3 = value3;
+                     context.value3 = arg3;
                      // For selector 16 the fourth value is stored without a type test, unlike the
                      // same position in selector 15.
-                     context.value4 = value4;
-                     context.proc = proc;
+                     context.value4 = arg4;
+                     context.proc = method;
                      context.pc = 4;
                      return 0;
                   }
@@ -773,568 +773,568 @@ public Object apply0(ModuleMethod method) throws Throwable {
     * every listed selector always matches. Only the procedure and a pc of 0 are recorded.
     */
    @Override
-public int match0(ModuleMethod proc, CallContext context) {
-      switch (proc.selector) {
+public int match0(ModuleMethod method, CallContext context) {
+      switch (method.selector) {
          case 18:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 19:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 20:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 21:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 22:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 23:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 24:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 25:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 26:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 27:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 28:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 29:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 30:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 31:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 32:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 33:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 34:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 35:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 36:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 37:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 38:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 39:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 40:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 41:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 42:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 43:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 44:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 45:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 46:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 47:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 48:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 49:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 50:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 51:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 52:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 53:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 54:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 55:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 56:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 57:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 58:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 59:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 60:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 61:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 62:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 63:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 64:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 65:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 66:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 67:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 68:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 69:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 70:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 71:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 72:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 73:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 74:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 75:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 76:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 77:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 78:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 79:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 80:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 81:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 82:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 83:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 84:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 85:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 86:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 87:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 88:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 89:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 90:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 91:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 92:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 93:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 94:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 95:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 96:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 97:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 98:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 99:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 100:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 101:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 102:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 103:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 104:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 105:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 106:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 107:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 108:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 109:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 110:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 111:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 112:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 113:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 114:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 115:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 116:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 117:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 118:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 119:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 120:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 121:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 122:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 123:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 125:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 126:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 127:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 128:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 129:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 130:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 131:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 132:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 133:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 134:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 135:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 136:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 137:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 138:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 139:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 140:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 141:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 142:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 143:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 144:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 145:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 146:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 147:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 148:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 149:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 150:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 151:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 152:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 153:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 156:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 157:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 158:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 159:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          // Selectors outside the zero-argument set, including 1 to 17, 124, 154 and 155, are left
          // to ModuleBody. Every case here needs a matching case in apply0.
          default:
-            return super.match0(proc, context);
+            return super.match0(method, context);
       }
    }
 

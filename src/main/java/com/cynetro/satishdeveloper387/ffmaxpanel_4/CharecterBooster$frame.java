@@ -28,573 +28,573 @@ public class CharecterBooster$frame extends ModuleBody {
     * Accepts zero-argument calls for selectors 18 to 159. Setting pc to 0 records the arity, so
     * the later apply runs apply0. Returning 0 means the call matched.
     */
-   public int match0(ModuleMethod proc, CallContext context) {
+   public int match0(ModuleMethod method, CallContext context) {
       // None of the zero-argument selectors checks types, since there are no arguments. Every case
       // here stores the same state and returns 0.
-      switch(proc.selector) {
+      switch(method.selector) {
       case 18:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 19:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 20:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 21:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 22:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 23:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 24:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 25:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 26:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 27:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 28:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 29:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 30:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 31:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 32:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 33:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 34:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 35:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 36:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 37:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 38:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 39:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 40:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 41:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 42:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 43:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 44:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 45:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 46:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 47:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 48:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 49:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 50:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 51:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 52:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 53:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 54:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 55:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 56:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 57:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 58:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 59:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 60:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 61:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 62:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 63:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 64:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 65:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 66:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 67:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 68:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 69:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 70:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 71:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 72:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 73:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 74:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 75:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 76:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 77:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 78:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 79:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 80:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 81:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 82:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 83:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 84:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 85:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 86:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 87:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 88:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 89:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 90:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 91:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 92:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 93:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 94:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 95:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 96:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 97:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 98:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 99:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 100:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 101:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 102:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 103:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 104:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 105:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 106:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 107:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 108:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 109:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 110:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 111:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 112:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 113:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 114:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 115:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 116:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 117:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 118:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 119:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 120:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 121:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 122:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 123:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       // Selector 124 is skipped because it takes one argument and is matched in match1.
       case 125:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 126:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 127:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 128:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 129:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 130:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 131:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 132:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 133:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 134:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 135:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 136:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 137:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 138:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 139:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 140:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 141:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 142:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 143:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 144:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 145:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 146:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 147:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 148:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 149:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 150:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 151:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 152:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 153:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       // Selectors 154 and 155 are skipped for the same reason. They are one-argument handlers
       // matched in match1.
       case 156:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 157:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 158:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       case 159:
-         context.proc = proc;
+         context.proc = method;
          context.pc = 0;
          return 0;
       // Any selector not listed here, including one that exists only at another arity, is left to
       // ModuleBody, which decides whether it matches.
       default:
-         return super.match0(proc, context);
+         return super.match0(method, context);
       }
    }
 
@@ -898,87 +898,87 @@ public class CharecterBooster$frame extends ModuleBody {
     * negative return means no match. -786431 marks argument position 1, and the four-argument
     * checks below count up from it for positions 2 to 4.
     */
-   public int match1(ModuleMethod proc, Object arg, CallContext context) {
-      switch(proc.selector) {
+   public int match1(ModuleMethod method, Object arg1, CallContext context) {
+      switch(method.selector) {
       // Selectors with no type check accept any object, including null. Any problem with the value
       // surfaces only inside the called method.
       case 1:
-         context.value1 = arg;
-         context.proc = proc;
+         context.value1 = arg1;
+         context.proc = method;
          context.pc = 1;
          return 0;
       case 2:
-         if (!(arg instanceof CharecterBooster)) {
+         if (!(arg1 instanceof CharecterBooster)) {
             return -786431;
          }
 
-         context.value1 = arg;
-         context.proc = proc;
+         context.value1 = arg1;
+         context.proc = method;
          context.pc = 1;
          return 0;
       case 3:
-         context.value1 = arg;
-         context.proc = proc;
+         context.value1 = arg1;
+         context.proc = method;
          context.pc = 1;
          return 0;
       // Selectors 5 and 7 only match a Symbol, which is the same type apply1 casts to. A call with
       // a non-Symbol is rejected here instead of failing in the cast.
       case 5:
-         if (!(arg instanceof Symbol)) {
+         if (!(arg1 instanceof Symbol)) {
             return -786431;
          }
 
-         context.value1 = arg;
-         context.proc = proc;
+         context.value1 = arg1;
+         context.proc = method;
          context.pc = 1;
          return 0;
       case 7:
-         if (!(arg instanceof Symbol)) {
+         if (!(arg1 instanceof Symbol)) {
             return -786431;
          }
 
-         context.value1 = arg;
-         context.proc = proc;
+         context.value1 = arg1;
+         context.proc = method;
          context.pc = 1;
          return 0;
       case 12:
-         context.value1 = arg;
-         context.proc = proc;
+         context.value1 = arg1;
+         context.proc = method;
          context.pc = 1;
          return 0;
       case 13:
-         context.value1 = arg;
-         context.proc = proc;
+         context.value1 = arg1;
+         context.proc = method;
          context.pc = 1;
          return 0;
       case 14:
-         if (!(arg instanceof CharecterBooster)) {
+         if (!(arg1 instanceof CharecterBooster)) {
             return -786431;
          }
 
-         context.value1 = arg;
-         context.proc = proc;
+         context.value1 = arg1;
+         context.proc = method;
          context.pc = 1;
          return 0;
       case 124:
-         context.value1 = arg;
-         context.proc = proc;
+         context.value1 = arg1;
+         context.proc = method;
          context.pc = 1;
          return 0;
       case 154:
-         context.value1 = arg;
-         context.proc = proc;
+         context.value1 = arg1;
+         context.proc = method;
          context.pc = 1;
          return 0;
       case 155:
-         context.value1 = arg;
-         context.proc = proc;
+         context.value1 = arg1;
+         context.proc = method;
          context.pc = 1;
          return 0;
       // Unlisted selectors, and one-argument calls to zero-argument selectors, are left to
       // ModuleBody.
       default:
-         return super.match1(proc, arg, context);
+         return super.match1(method, arg1, context);
       }
    }
 
@@ -987,72 +987,66 @@ public class CharecterBooster$frame extends ModuleBody {
     * WrongType with the procedure's name and the 1-based argument index. The error then names the
     * procedure as the caller knows it, not the Java method.
     */
-   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
       switch(method.selector) {
       case 1:
-         return this.$main.getSimpleName(arg);
+         return this.$main.getSimpleName(arg1);
       case 2:
-         CharecterBooster booster = this.$main;
-
          Bundle bundle;
          // The cast to Bundle is attempted regardless of what match1 checked. A wrong type is
          // reported as argument 1 of onCreate.
          try {
-            bundle = (Bundle)arg;
+            bundle = (Bundle)arg1;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "onCreate", 1, arg);
+            throw new WrongType(e, "onCreate", 1, arg1);
          }
 
-         booster.onCreate(bundle);
+         $main.onCreate(bundle);
          return Values.empty;
       case 3:
-         this.$main.androidLogForm(arg);
+         this.$main.androidLogForm(arg1);
          return Values.empty;
       case 5:
-         booster = this.$main;
-
          Symbol lookupSymbol;
          try {
-            lookupSymbol = (Symbol)arg;
+            lookupSymbol = (Symbol)arg1;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return booster.lookupInFormEnvironment(lookupSymbol);
+         return $main.lookupInFormEnvironment(lookupSymbol);
       case 7:
-         booster = this.$main;
-
          Symbol boundSymbol;
          try {
-            boundSymbol = (Symbol)arg;
+            boundSymbol = (Symbol)arg1;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
          }
 
          // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE instance,
          // because the caller expects an object.
-         return booster.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         return $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
          // addToFormDoAfterCreation, sendError and processException return void. Values.empty
          // stands in as the result.
-         this.$main.addToFormDoAfterCreation(arg);
+         this.$main.addToFormDoAfterCreation(arg1);
          return Values.empty;
       case 13:
-         this.$main.sendError(arg);
+         this.$main.sendError(arg1);
          return Values.empty;
       case 14:
-         this.$main.processException(arg);
+         this.$main.processException(arg1);
          return Values.empty;
       case 124:
          // Each of these handlers receives the raw argument without a cast. Any type check is left
          // to the handler itself.
-         return this.$main.Applovin_Native1$AdFailedToLoad(arg);
+         return this.$main.Applovin_Native1$AdFailedToLoad(arg1);
       case 154:
-         return this.$main.Applovin_Interstitial1$AdFailedToLoad(arg);
+         return this.$main.Applovin_Interstitial1$AdFailedToLoad(arg1);
       case 155:
-         return this.$main.Applovin_Interstitial1$AdFailedToDisplay(arg);
+         return this.$main.Applovin_Interstitial1$AdFailedToDisplay(arg1);
       default:
-         return super.apply1(method, arg);
+         return super.apply1(method, arg1);
       }
    }
 
@@ -1060,8 +1054,8 @@ public class CharecterBooster$frame extends ModuleBody {
     * Accepts two-argument calls. Where arg1 must be a Symbol, a non-Symbol returns the position-1
     * no-match code. arg2 is never checked.
     */
-   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext context) {
-      switch(proc.selector) {
+   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+      switch(method.selector) {
       case 4:
          if (!(arg1 instanceof Symbol)) {
             return -786431;
@@ -1069,7 +1063,7 @@ public class CharecterBooster$frame extends ModuleBody {
 
          context.value1 = arg1;
          context.value2 = arg2;
-         context.proc = proc;
+         context.proc = method;
          context.pc = 2;
          return 0;
       // Selector 5 also appears in match1, so lookup-in-form-environment can be called with one or
@@ -1080,7 +1074,7 @@ public class CharecterBooster$frame extends ModuleBody {
          } else {
             context.value1 = arg1;
             context.value2 = arg2;
-            context.proc = proc;
+            context.proc = method;
             context.pc = 2;
             return 0;
          }
@@ -1091,30 +1085,30 @@ public class CharecterBooster$frame extends ModuleBody {
 
          context.value1 = arg1;
          context.value2 = arg2;
-         context.proc = proc;
+         context.proc = method;
          context.pc = 2;
          return 0;
       // Selectors 9, 11 and 17 accept any two objects, including null.
       case 9:
          context.value1 = arg1;
          context.value2 = arg2;
-         context.proc = proc;
+         context.proc = method;
          context.pc = 2;
          return 0;
       case 11:
          context.value1 = arg1;
          context.value2 = arg2;
-         context.proc = proc;
+         context.proc = method;
          context.pc = 2;
          return 0;
       case 17:
          context.value1 = arg1;
          context.value2 = arg2;
-         context.proc = proc;
+         context.proc = method;
          context.pc = 2;
          return 0;
       default:
-         return super.match2(proc, arg1, arg2, context);
+         return super.match2(method, arg1, arg2, context);
       }
    }
 
@@ -1125,8 +1119,6 @@ public class CharecterBooster$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 4:
-         CharecterBooster booster = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -1135,30 +1127,26 @@ public class CharecterBooster$frame extends ModuleBody {
          }
 
          // addToFormEnvironment returns void, so Values.empty is returned.
-         booster.addToFormEnvironment(symbol, arg2);
+         $main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
-      // The booster and symbol variables declared in case 4 are reused here. Each case assigns
-      // them before use, so no value carries over between selectors.
+      // The symbol variable declared in case 4 is reused here. Each case assigns
+      // it before use, so no value carries over between selectors.
       case 5:
-         booster = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return booster.lookupInFormEnvironment(symbol, arg2);
+         return $main.lookupInFormEnvironment(symbol, arg2);
       case 8:
-         booster = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         booster.addToGlobalVarEnvironment(symbol, arg2);
+         $main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       case 9:
          this.$main.addToEvents(arg1, arg2);
@@ -1179,15 +1167,15 @@ public class CharecterBooster$frame extends ModuleBody {
     * whose no-match code counts up by position: -786431 for argument 1 through -786428 for
     * argument 4. Arguments that pass are stored in context as the checks proceed.
     */
-   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
-      switch(proc.selector) {
+   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+      switch(method.selector) {
       // Selector 10 accepts any four objects.
       case 10:
          context.value1 = arg1;
          context.value2 = arg2;
          context.value3 = arg3;
          context.value4 = arg4;
-         context.proc = proc;
+         context.proc = method;
          context.pc = 4;
          return 0;
       case 15:
@@ -1207,7 +1195,7 @@ public class CharecterBooster$frame extends ModuleBody {
                      return -786428;
                   } else {
                      context.value4 = arg4;
-                     context.proc = proc;
+                     context.proc = method;
                      context.pc = 4;
                      return 0;
                   }
@@ -1232,11 +1220,11 @@ public class CharecterBooster$frame extends ModuleBody {
 
          context.value3 = arg3;
          context.value4 = arg4;
-         context.proc = proc;
+         context.proc = method;
          context.pc = 4;
          return 0;
       default:
-         return super.match4(proc, arg1, arg2, arg3, arg4, context);
+         return super.match4(method, arg1, arg2, arg3, arg4, context);
       }
    }
 
@@ -1257,8 +1245,6 @@ public class CharecterBooster$frame extends ModuleBody {
       // Every argument is cast before dispatchEvent runs, so a bad argument throws WrongType with
       // its 1-based position. Nothing is dispatched in that case.
       case 15:
-         CharecterBooster booster = this.$main;
-
          try {
             component = (Component)arg1;
          } catch (ClassCastException e) {
@@ -1287,12 +1273,10 @@ public class CharecterBooster$frame extends ModuleBody {
 
          // The boolean result of dispatchEvent is boxed to the shared Boolean instances for the
          // caller.
-         return booster.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       // Same cast-then-call pattern as case 15, but arg3 is not cast. It is read as a flag
       // instead.
       case 16:
-         CharecterBooster target = this.$main;
-
          try {
             component = (Component)arg1;
          } catch (ClassCastException e) {
@@ -1318,7 +1302,7 @@ public class CharecterBooster$frame extends ModuleBody {
          }
 
          // dispatchGenericEvent returns void, so Values.empty is returned.
-         target.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+         $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
          return Values.empty;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -130,357 +130,357 @@ public class HeadshotBooster$frame extends ModuleBody {
    * context. Every selector added to apply0 must also be added here; otherwise the call path that
    * matches first falls through to the superclass before apply0 is reached.
    */
-  public int match0(ModuleMethod proc, CallContext context) {
-    switch (proc.selector) {
+  public int match0(ModuleMethod method, CallContext context) {
+    switch (method.selector) {
       case 18:
-        context.proc = proc;
+        context.proc = method;
         // pc holds the argument count of the matched call. Each matchN sets it to N: 0 here, then
         // 1, 2 and 4 below.
         context.pc = 0;
         return 0;
       case 19:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 20:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 21:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 22:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 23:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 24:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 25:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 26:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 27:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 28:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 29:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 30:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 31:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 32:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 33:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 34:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 35:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 36:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 37:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 38:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 39:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 40:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 41:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 42:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 43:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 44:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 45:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 46:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 47:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 48:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 49:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 50:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 51:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 52:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 53:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 54:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 55:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 56:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 57:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 58:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 59:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 60:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 61:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 62:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 63:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 64:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 65:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 66:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 67:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 68:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 69:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 70:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 71:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 72:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 73:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 74:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 75:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 76:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 77:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 78:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 79:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 80:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 81:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 82:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 83:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 84:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 85:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 86:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 87:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 88:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 89:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 90:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 91:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 92:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 93:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 94:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 95:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 96:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 97:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 98:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 99:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 102:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 103:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 104:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 105:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
     } 
     // Selectors not listed are left to the superclass, which decides whether they match.
-    return super.match0(proc, context);
+    return super.match0(method, context);
   }
   
   /**
@@ -489,46 +489,46 @@ public class HeadshotBooster$frame extends ModuleBody {
    * passes a Java cast without ClassCastException, so null reaches the target method unchanged on
    * this path.
    */
-  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
     Bundle bundle;
     Symbol symbol;
     switch (method.selector) {
       case 12:
-        this.$main.addToFormDoAfterCreation(arg);
+        this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 13:
-        this.$main.sendError(arg);
+        this.$main.sendError(arg1);
         return Values.empty;
       case 14:
-        this.$main.processException(arg);
+        this.$main.processException(arg1);
         return Values.empty;
       case 1:
-        return this.$main.getSimpleName(arg);
+        return this.$main.getSimpleName(arg1);
       case 2:
         try {
-          bundle = (Bundle)arg;
+          bundle = (Bundle)arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "onCreate", 1, arg);
+          throw new WrongType(classCastException, "onCreate", 1, arg1);
         } 
         this.$main.onCreate(bundle);
         return Values.empty;
       case 3:
-        this.$main.androidLogForm(arg);
+        this.$main.androidLogForm(arg1);
         return Values.empty;
       // One-argument form of the environment lookup. Selector 5 also has a two-argument form in
       // apply2.
       case 5:
         try {
-          symbol = (Symbol)arg;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         } 
         return this.$main.lookupInFormEnvironment(symbol);
       case 7:
         try {
-          symbol = (Symbol)arg;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
+          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
         } 
         // The Java boolean is boxed to the shared Boolean constants so Scheme code can compare the
         // result by identity.
@@ -536,11 +536,11 @@ public class HeadshotBooster$frame extends ModuleBody {
       // The ad failure handlers take one argument, so 100 and 101 are dispatched here and not in
       // apply0.
       case 100:
-        return this.$main.Applovin_Interstitial1$AdFailedToDisplay(arg);
+        return this.$main.Applovin_Interstitial1$AdFailedToDisplay(arg1);
       case 101:
-        return this.$main.Applovin_Interstitial1$AdFailedToLoad(arg);
+        return this.$main.Applovin_Interstitial1$AdFailedToLoad(arg1);
     } 
-    return super.apply1(method, arg);
+    return super.apply1(method, arg1);
   }
   
   /**
@@ -548,72 +548,72 @@ public class HeadshotBooster$frame extends ModuleBody {
    * mismatch returns a negative code before any context field is set. An instanceof check also
    * rejects null, which a plain cast in apply1 would let through.
    */
-  public int match1(ModuleMethod proc, Object value1, CallContext context) {
-    switch (proc.selector) {
+  public int match1(ModuleMethod method, Object arg1, CallContext context) {
+    switch (method.selector) {
       case 1:
-        context.value1 = value1;
-        context.proc = proc;
+        context.value1 = arg1;
+        context.proc = method;
         context.pc = 1;
         return 0;
       case 2:
         // The negative return reports a type mismatch. Its value rises by one per argument
         // position, as match2 and match4 show, so it identifies which argument failed; this one is
         // position 1.
-        if (!(value1 instanceof HeadshotBooster))
+        if (!(arg1 instanceof HeadshotBooster))
           return -786431;
-        context.value1 = value1;
-        context.proc = proc;
+        context.value1 = arg1;
+        context.proc = method;
         context.pc = 1;
         return 0;
       case 3:
-        context.value1 = value1;
-        context.proc = proc;
+        context.value1 = arg1;
+        context.proc = method;
         context.pc = 1;
         return 0;
       case 5:
-        if (!(value1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        context.value1 = value1;
-        context.proc = proc;
+        context.value1 = arg1;
+        context.proc = method;
         context.pc = 1;
         return 0;
       case 7:
-        if (!(value1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        context.value1 = value1;
-        context.proc = proc;
+        context.value1 = arg1;
+        context.proc = method;
         context.pc = 1;
         return 0;
       case 12:
-        context.value1 = value1;
-        context.proc = proc;
+        context.value1 = arg1;
+        context.proc = method;
         context.pc = 1;
         return 0;
       case 13:
-        context.value1 = value1;
-        context.proc = proc;
+        context.value1 = arg1;
+        context.proc = method;
         context.pc = 1;
         return 0;
       case 14:
-        if (!(value1 instanceof HeadshotBooster))
+        if (!(arg1 instanceof HeadshotBooster))
           return -786431;
-        context.value1 = value1;
-        context.proc = proc;
+        context.value1 = arg1;
+        context.proc = method;
         context.pc = 1;
         return 0;
       case 100:
-        context.value1 = value1;
-        context.proc = proc;
+        context.value1 = arg1;
+        context.proc = method;
         context.pc = 1;
         return 0;
       case 101:
-        context.value1 = value1;
-        context.proc = proc;
+        context.value1 = arg1;
+        context.proc = method;
         context.pc = 1;
         return 0;
     } 
     // Unlisted selectors go to the superclass.
-    return super.match1(proc, value1, context);
+    return super.match1(method, arg1, context);
   }
   
   /**
@@ -663,52 +663,52 @@ public class HeadshotBooster$frame extends ModuleBody {
    * Stores both arguments for a two-argument call. Only selectors 4, 5 and 8 check the first
    * argument's type, and none check the second.
    */
-  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
-    switch (proc.selector) {
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+    switch (method.selector) {
       case 4:
-        if (!(value1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        context.value1 = value1;
-        context.value2 = value2;
-        context.proc = proc;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
         context.pc = 2;
         return 0;
       case 5:
-        if (!(value1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        context.value1 = value1;
-        context.value2 = value2;
-        context.proc = proc;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
         context.pc = 2;
         return 0;
       case 8:
-        if (!(value1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        context.value1 = value1;
-        context.value2 = value2;
-        context.proc = proc;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
         context.pc = 2;
         return 0;
       case 9:
-        context.value1 = value1;
-        context.value2 = value2;
-        context.proc = proc;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
         context.pc = 2;
         return 0;
       case 11:
-        context.value1 = value1;
-        context.value2 = value2;
-        context.proc = proc;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
         context.pc = 2;
         return 0;
       case 17:
-        context.value1 = value1;
-        context.value2 = value2;
-        context.proc = proc;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
         context.pc = 2;
         return 0;
     } 
-    return super.match2(proc, value1, value2, context);
+    return super.match2(method, arg1, arg2, context);
   }
   
   /**
@@ -777,51 +777,51 @@ public class HeadshotBooster$frame extends ModuleBody {
   /**
    * Stores four arguments for a four-argument call, checking types position by position.
    */
-  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-    switch (proc.selector) {
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+    switch (method.selector) {
       case 16:
-        if (!(value1 instanceof HeadshotBooster))
+        if (!(arg1 instanceof HeadshotBooster))
           return -786431;
-        context.value1 = value1;
+        context.value1 = arg1;
         // Context fields are filled as each check passes. A failure at a later position therefore
         // leaves the earlier value fields already set in the context, even though the call is
         // rejected.
-        if (!(value2 instanceof Component))
+        if (!(arg2 instanceof Component))
           return -786430;
-        context.value2 = value2;
-        if (!(value3 instanceof String))
+        context.value2 = arg2;
+        if (!(arg3 instanceof String))
           return -786429;
-        context.value3 = value3;
-        context.value4 = value4;
-        context.proc = proc;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof HeadshotBooster))
+        if (!(arg1 instanceof HeadshotBooster))
           return -786431;
-        context.value1 = value1;
-        if (!(value2 instanceof Component))
+        context.value1 = arg1;
+        if (!(arg2 instanceof Component))
           return -786430;
-        context.value2 = value2;
-        if (!(value3 instanceof String))
+        context.value2 = arg2;
+        if (!(arg3 instanceof String))
           return -786429;
-        context.value3 = value3;
-        if (!(value4 instanceof String))
+        context.value3 = arg3;
+        if (!(arg4 instanceof String))
           return -786428;
-        context.value4 = value4;
-        context.proc = proc;
+        context.value4 = arg4;
+        context.proc = method;
         context.pc = 4;
         return 0;
       case 10:
-        context.value1 = value1;
-        context.value2 = value2;
-        context.value3 = value3;
-        context.value4 = value4;
-        context.proc = proc;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;
         context.pc = 4;
         return 0;
     } 
     // Unlisted four-argument selectors go to the superclass.
-    return super.match4(proc, value1, value2, value3, value4, context);
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
   }
 }

@@ -24,167 +24,161 @@ public class NoInternet$frame extends ModuleBody {
   NoInternet $main;
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
     // The selector says which form operation this ModuleMethod stands for. A selector added here
     // needs a case in match1 with the same number, and the reverse is also true.
-    int selector = moduleMethod.selector;
+    int selector = method.selector;
     if (selector == 1) {
-      return this.$main.getSimpleName(arg);
+      return this.$main.getSimpleName(arg1);
     }
     if (selector == 2) {
-      NoInternet form = this.$main;
       Bundle bundle;
       try {
-        bundle = (Bundle) arg;
+        bundle = (Bundle) arg1;
       } catch (ClassCastException e) {
         // A failed cast becomes a WrongType carrying the Scheme-side procedure name and the
         // 1-based argument position. This tells the caller which argument was wrong.
-        throw new WrongType(e, "onCreate", 1, arg);
+        throw new WrongType(e, "onCreate", 1, arg1);
       }
-      form.onCreate(bundle);
+      $main.onCreate(bundle);
       // Form operations that return nothing give Values.empty, the no-value result, rather than
       // null.
       return Values.empty;
     } else if (selector == 3) {
-      this.$main.androidLogForm(arg);
+      this.$main.androidLogForm(arg1);
       return Values.empty;
     } else if (selector == 5) {
-      NoInternet form = this.$main;
       Symbol symbol;
       try {
-        symbol = (Symbol) arg;
+        symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+        throw new WrongType(e, "lookup-in-$main-environment", 1, arg1);
       }
       // Selector 5 is shared with apply2. The argument count alone decides whether lookup runs
       // with or without the second argument.
-      return form.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     } else if (selector == 7) {
-      NoInternet form = this.$main;
       Symbol symbol;
       try {
-        symbol = (Symbol) arg;
+        symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+        throw new WrongType(e, "is-bound-in-$main-environment", 1, arg1);
       }
       // The Java boolean is turned into the shared Boolean constants for the caller.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     } else if (selector == 12) {
-      this.$main.addToFormDoAfterCreation(arg);
+      this.$main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     } else if (selector == 13) {
-      this.$main.sendError(arg);
+      this.$main.sendError(arg1);
       return Values.empty;
     } else if (selector != 14) {
       // Selectors not listed here fall through to ModuleBody's own apply1.
-      return super.apply1(moduleMethod, arg);
+      return super.apply1(method, arg1);
     } else {
-      this.$main.processException(arg);
+      this.$main.processException(arg1);
       return Values.empty;
     }
   }
 
   @Override
-  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
-    int selector = moduleMethod.selector;
+  public int match1(ModuleMethod method, Object arg1, CallContext context) {
+    int selector = method.selector;
     if (selector != 1) {
       if (selector == 2) {
-        if (!(arg instanceof NoInternet)) {
+        if (!(arg1 instanceof NoInternet)) {
           // A negative result rejects the call without running it. -786431 is the library's
           // bad-type code -786432 plus 1, which names argument 1 as the one of the wrong type.
           return -786431;
         }
         // The argument is stored in the context rather than applied now. pc records the argument
         // count (1 here), so the deferred call is later routed to apply1.
-        callContext.value1 = arg;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       } else if (selector == 3) {
-        callContext.value1 = arg;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       } else if (selector != 5) {
         if (selector != 7) {
           if (selector == 12) {
-            callContext.value1 = arg;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
             return 0;
           } else if (selector == 13) {
-            callContext.value1 = arg;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
             return 0;
           } else if (selector != 14) {
-            return super.match1(moduleMethod, arg, callContext);
+            return super.match1(method, arg1, context);
           } else {
-            if (!(arg instanceof NoInternet)) {
+            if (!(arg1 instanceof NoInternet)) {
               return -786431;
             }
-            callContext.value1 = arg;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
             return 0;
           }
-        } else if (!(arg instanceof Symbol)) {
+        } else if (!(arg1 instanceof Symbol)) {
           return -786431;
         } else {
-          callContext.value1 = arg;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
+          context.value1 = arg1;
+          context.proc = method;
+          context.pc = 1;
           return 0;
         }
-      } else if (!(arg instanceof Symbol)) {
+      } else if (!(arg1 instanceof Symbol)) {
         return -786431;
       } else {
-        callContext.value1 = arg;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       }
     } else {
       // Selectors 1, 3, 12 and 13 accept any argument. Only 2, 5, 7 and 14 check its type here.
-      callContext.value1 = arg;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
   }
 
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-    int selector = moduleMethod.selector;
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    int selector = method.selector;
     // Selectors 9, 11 and 17 pass both arguments through uncast.
     if (selector == 4) {
-      NoInternet form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        throw new WrongType(e, "add-to-$main-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     } else if (selector == 5) {
-      NoInternet form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        throw new WrongType(e, "lookup-in-$main-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     } else if (selector == 8) {
-      NoInternet form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     } else if (selector == 9) {
       this.$main.addToEvents(arg1, arg2);
@@ -193,15 +187,15 @@ public class NoInternet$frame extends ModuleBody {
       this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     } else if (selector != 17) {
-      return super.apply2(moduleMethod, arg1, arg2);
+      return super.apply2(method, arg1, arg2);
     } else {
       return this.$main.lookupHandler(arg1, arg2);
     }
   }
 
   @Override
-  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-    int selector = moduleMethod.selector;
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+    int selector = method.selector;
     // Selectors 4, 5 and 8 require a Symbol as the first argument. The second argument is never
     // checked for any two-argument selector.
     if (selector != 4) {
@@ -209,57 +203,57 @@ public class NoInternet$frame extends ModuleBody {
         if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
-        callContext.proc = moduleMethod;
-        callContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       } else if (selector != 8) {
         if (selector == 9) {
-          callContext.value1 = arg1;
-          callContext.value2 = arg2;
-          callContext.proc = moduleMethod;
-          callContext.pc = 2;
+          context.value1 = arg1;
+          context.value2 = arg2;
+          context.proc = method;
+          context.pc = 2;
           return 0;
         } else if (selector != 11) {
           if (selector != 17) {
-            return super.match2(moduleMethod, arg1, arg2, callContext);
+            return super.match2(method, arg1, arg2, context);
           }
-          callContext.value1 = arg1;
-          callContext.value2 = arg2;
-          callContext.proc = moduleMethod;
-          callContext.pc = 2;
+          context.value1 = arg1;
+          context.value2 = arg2;
+          context.proc = method;
+          context.pc = 2;
           return 0;
         } else {
-          callContext.value1 = arg1;
-          callContext.value2 = arg2;
-          callContext.proc = moduleMethod;
-          callContext.pc = 2;
+          context.value1 = arg1;
+          context.value2 = arg2;
+          context.proc = method;
+          context.pc = 2;
           return 0;
         }
       } else if (!(arg1 instanceof Symbol)) {
         return -786431;
       } else {
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
-        callContext.proc = moduleMethod;
-        callContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       }
     } else if (!(arg1 instanceof Symbol)) {
       return -786431;
     } else {
-      callContext.value1 = arg1;
-      callContext.value2 = arg2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     }
   }
 
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    int selector = moduleMethod.selector;
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    int selector = method.selector;
     // Defaults to true, so selector 16 treats the event as not yet handled unless the caller
     // passes Boolean.FALSE.
     boolean notAlreadyHandled = true;
@@ -267,7 +261,6 @@ public class NoInternet$frame extends ModuleBody {
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     } else if (selector == 15) {
-      NoInternet form = this.$main;
       Component component;
       try {
         // A null argument passes every cast in this block, so dispatchEvent can receive null for
@@ -294,9 +287,8 @@ public class NoInternet$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     } else if (selector == 16) {
-      NoInternet form = this.$main;
       Component component;
       try {
         component = (Component) arg1;
@@ -320,76 +312,76 @@ public class NoInternet$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     } else {
-      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
 
   @Override
-  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-    int selector = moduleMethod.selector;
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+    int selector = method.selector;
     // Selector 10 accepts all four arguments without any type check.
     if (selector != 10) {
       if (selector != 15) {
         if (selector != 16) {
-          return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+          return super.match4(method, arg1, arg2, arg3, arg4, context);
         }
         if (!(arg1 instanceof NoInternet)) {
           return -786431;
         }
-        callContext.value1 = arg1;
+        context.value1 = arg1;
         if (!(arg2 instanceof Component)) {
           // -786430 is -786432 plus 2, so this rejection points at argument 2. The codes -786429
           // and -786428 below point at arguments 3 and 4 the same way.
           return -786430;
         }
-        callContext.value2 = arg2;
+        context.value2 = arg2;
         if (!(arg3 instanceof String)) {
           return -786429;
         }
-        callContext.value3 = arg3;
+        context.value3 = arg3;
         // The fourth argument of selector 16 is not checked here. apply4 casts it to Object[] and
         // raises WrongType if that fails.
-        callContext.value4 = arg4;
-        callContext.proc = moduleMethod;
-        callContext.pc = 4;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
       } else if (!(arg1 instanceof NoInternet)) {
         return -786431;
       } else {
-        callContext.value1 = arg1;
+        context.value1 = arg1;
         if (!(arg2 instanceof Component)) {
           return -786430;
         }
-        callContext.value2 = arg2;
+        context.value2 = arg2;
         if (!(arg3 instanceof String)) {
           return -786429;
         }
-        callContext.value3 = arg3;
+        context.value3 = arg3;
         if (!(arg4 instanceof String)) {
           return -786428;
         }
-        callContext.value4 = arg4;
-        callContext.proc = moduleMethod;
-        callContext.pc = 4;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
       }
     } else {
-      callContext.value1 = arg1;
-      callContext.value2 = arg2;
-      callContext.value3 = arg3;
-      callContext.value4 = arg4;
-      callContext.proc = moduleMethod;
-      callContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     }
   }
 
   @Override
-  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    switch (moduleMethod.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 18:
         // Static lambdas need no form instance. Only selectors 19, 21, 44 and 47 go through $main.
         return NoInternet.lambda2();
@@ -454,137 +446,137 @@ public class NoInternet$frame extends ModuleBody {
       case 47:
         return this.$main.Network_Tools1$NetworkConnected();
       default:
-        return super.apply0(moduleMethod);
+        return super.apply0(method);
     }
   }
 
   @Override
-  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+  public int match0(ModuleMethod method, CallContext context) {
     // Every selector from 18 to 47 takes no arguments. Matching only records the method with pc 0,
     // so none of them can be rejected for a type.
-    switch (moduleMethod.selector) {
+    switch (method.selector) {
       case 18:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 19:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 20:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 21:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 22:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 23:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 24:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 25:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 26:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 27:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 28:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 29:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 30:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 31:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 32:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 33:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 34:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 35:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 36:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 37:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 38:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 39:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 40:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 41:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 42:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 43:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 44:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 45:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 46:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 47:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       default:
-        return super.match0(moduleMethod, callContext);
+        return super.match0(method, context);
     }
   }
 }

@@ -29,43 +29,42 @@ public class scope$frame extends ModuleBody
    * Runs the one-argument procedure named by the selector. Arguments are cast to the target's
    * parameter type first, so a wrong type surfaces as WrongType rather than ClassCastException.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable
   {
-    int i = paramModuleMethod.selector;
-    switch (i)
+    switch (method.selector)
     {
     case 1: 
-      return $main.getSimpleName(paramObject);
+      return $main.getSimpleName(arg1);
     case 2: 
     {
       Bundle bundle;
       try
       {
-        bundle = (Bundle)paramObject;
+        bundle = (Bundle)arg1;
       }
       catch (ClassCastException e)
       {
         // The number passed is the argument's position, counted from 1, so the error names the
         // argument whose cast failed. Every WrongType throw in this class follows the same rule.
-        throw new WrongType(e, "onCreate", 1, paramObject);
+        throw new WrongType(e, "onCreate", 1, arg1);
       }
       $main.onCreate(bundle);
       // Calls whose target returns nothing give back Values.empty, never null.
       return Values.empty;
     }
     case 3: 
-      $main.androidLogForm(paramObject);
+      $main.androidLogForm(arg1);
       return Values.empty;
     case 5: 
     {
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       return $main.lookupInFormEnvironment(symbol);
     }
@@ -74,33 +73,33 @@ public class scope$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
       // A Java boolean is returned as the shared Boolean.TRUE or Boolean.FALSE constant, never as
       // a new Boolean.
       return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
-      $main.addToFormDoAfterCreation(paramObject);
+      $main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     case 13: 
-      $main.sendError(paramObject);
+      $main.sendError(arg1);
       return Values.empty;
     case 14: 
-      $main.processException(paramObject);
+      $main.processException(arg1);
       return Values.empty;
     case 147: 
-      return $main.Applovin_Interstitial1$AdFailedToDisplay(paramObject);
+      return $main.Applovin_Interstitial1$AdFailedToDisplay(arg1);
     case 148: 
-      return $main.Applovin_Interstitial1$AdFailedToLoad(paramObject);
+      return $main.Applovin_Interstitial1$AdFailedToLoad(arg1);
     }
     // A selector with no case here falls through to super.apply1. Each case added here needs a
     // matching case in match1, or that selector reaches the default branch there.
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(method, arg1);
   }
   
   /**
@@ -108,14 +107,13 @@ public class scope$frame extends ModuleBody
    * proc and pc in the call context. It returns a negative code when the argument fails the type
    * test.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg1, CallContext context)
   {
-    int i = paramModuleMethod.selector;
-    switch (i)
+    switch (method.selector)
     {
     case 2: 
     case 14: 
-      if (!(paramObject instanceof scope)) {
+      if (!(arg1 instanceof scope)) {
         return -786431;
       }
       break;
@@ -123,7 +121,7 @@ public class scope$frame extends ModuleBody
     case 7: 
       // Selectors 5 and 7 reject a non-Symbol argument here, which is the type apply1 casts to for
       // them.
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
       break;
@@ -137,13 +135,13 @@ public class scope$frame extends ModuleBody
     case 148: 
       break;
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, arg1, context);
     }
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
+    context.value1 = arg1;
+    context.proc = method;
     // pc records how many valueN slots were filled. It is 1 here, 2 in match2, 4 in match4 and 0
     // in match0, always equal to the argument count of that arity.
-    paramCallContext.pc = 1;
+    context.pc = 1;
     return 0;
   }
   
@@ -151,23 +149,22 @@ public class scope$frame extends ModuleBody
    * Runs the two-argument procedure named by the selector. Only the first argument is cast, and
    * only for selectors 4, 5 and 8. The second is passed on as an Object.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    int i = paramModuleMethod.selector;
-    switch (i)
+    switch (method.selector)
     {
     case 4: 
     {
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      $main.addToFormEnvironment(symbol, paramObject2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Selector 5 also has a case in apply1 with one argument. Both cases must stay in place,
@@ -177,55 +174,54 @@ public class scope$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return $main.lookupInFormEnvironment(symbol, paramObject2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      $main.addToGlobalVarEnvironment(symbol, paramObject2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
-      $main.addToEvents(paramObject1, paramObject2);
+      $main.addToEvents(arg1, arg2);
       return Values.empty;
     case 11: 
-      $main.addToGlobalVars(paramObject1, paramObject2);
+      $main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 17: 
-      return $main.lookupHandler(paramObject1, paramObject2);
+      return $main.lookupHandler(arg1, arg2);
     }
     // A selector with no case here falls through to super.apply2. Keep the cases here in step with
     // match2.
-    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    return super.apply2(method, arg1, arg2);
   }
   
   /**
    * Checks a two-argument call. It tests only the first argument, and only for selectors 4, 5 and
    * 8, the same ones apply2 casts to Symbol.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i = paramModuleMethod.selector;
-    switch (i)
+    switch (method.selector)
     {
     case 4: 
     case 5: 
     case 8: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
       break;
@@ -235,12 +231,12 @@ public class scope$frame extends ModuleBody
     case 17: 
       break;
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, arg1, arg2, context);
     }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 2;
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.proc = method;
+    context.pc = 2;
     return 0;
   }
   
@@ -248,172 +244,172 @@ public class scope$frame extends ModuleBody
    * Runs the four-argument procedure named by the selector. Only selectors 10, 15 and 16 take four
    * arguments.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    int i = paramModuleMethod.selector;
-    if (i == 10)
+    int selector = method.selector;
+    if (selector == 10)
     {
-      $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      $main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     }
     // Each of the four arguments is cast in order, so the first one that fails determines the
     // position reported in WrongType.
-    if (i == 15)
+    if (selector == 15)
     {
       Component component;
       try
       {
-        component = (Component)paramObject1;
+        component = (Component)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try
       {
-        componentName = (String)paramObject2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try
       {
-        eventName = (String)paramObject3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try
       {
-        args = (Object[])paramObject4;
+        args = (Object[])arg4;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The result of dispatchEvent is returned boxed. dispatchGenericEvent, by contrast, returns
       // Values.empty.
       return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
-    if (i == 16)
+    if (selector == 16)
     {
       Component component;
       try
       {
-        component = (Component)paramObject1;
+        component = (Component)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
       String eventName;
       try
       {
-        eventName = (String)paramObject2;
+        eventName = (String)arg2;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Any value other than #f counts as true.
-      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
-        args = (Object[])paramObject4;
+        args = (Object[])arg4;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
-    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    return super.apply4(method, arg1, arg2, arg3, arg4);
   }
   
   /**
    * Checks a four-argument call. Selector 10 accepts anything, while 15 and 16 test their leading
    * arguments one at a time and stop at the first one that fails.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = paramModuleMethod.selector;
-    if (i == 10)
+    int selector = method.selector;
+    if (selector == 10)
     {
       // Selector 10 stores all four arguments unchecked, which matches apply4, where
       // addToComponents receives them as plain Objects.
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     }
-    if (i == 15)
+    if (selector == 15)
     {
       // Slots are written as each test passes, so a rejected call can leave value1 to value3
       // holding this attempt's arguments. Only the returned code says whether the match succeeded.
-      if (!(paramObject1 instanceof scope)) {
+      if (!(arg1 instanceof scope)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
         // The rejection code goes up by one for each argument position: -786431 for the first,
         // -786430 for the second, -786429 for the third and -786428 for the fourth.
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     }
-    if (i == 16)
+    if (selector == 16)
     {
-      if (!(paramObject1 instanceof scope)) {
+      if (!(arg1 instanceof scope)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
+      context.value3 = arg3;
       // The fourth argument is stored with no type test here. A value that is not an Object[] is
       // caught only later, by the cast in apply4, which throws WrongType with position 4.
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     }
     // A selector with no case here falls through to super.match4.
-    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
   }
   
   /**
    * Runs a zero-argument procedure. Most selectors call a static scope.lambdaN, while the rest
    * call instance methods on $main.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 18: 
       return scope.lambda2();
@@ -689,7 +685,7 @@ public class scope$frame extends ModuleBody
     }
     // A selector with no case here falls through to super.apply0. Keep these cases matched one for
     // one with match0.
-    return super.apply0(paramModuleMethod);
+    return super.apply0(method);
   }
   
   /**
@@ -698,277 +694,277 @@ public class scope$frame extends ModuleBody
    * for it. Selectors 147 and 148 are absent because they take one argument and live in apply1 and
    * match1.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // Each zero-argument case stores no values, only proc and pc = 0, and then accepts the call.
     case 18: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 19: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 20: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 21: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 22: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 23: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 24: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 25: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 26: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 27: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 28: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 29: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 30: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 31: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 32: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 33: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 34: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 35: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 36: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 37: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 38: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 39: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 40: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 41: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 42: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 43: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 44: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 45: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 46: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 47: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 48: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 49: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 50: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 51: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 52: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 53: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 54: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 55: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 56: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 57: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 58: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 59: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 60: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 61: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 62: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 63: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 64: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 65: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 66: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 67: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 68: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 69: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 70: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 71: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 72: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 73: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 74: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 75: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 76: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 77: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 78: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 79: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 80: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 81: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 82: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 83: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 84: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 85: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 86: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 87: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 88: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 89: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 90: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 91: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 92: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 93: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 94: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 95: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 96: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 97: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 98: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 99: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 100: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 101: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 102: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 103: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 104: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 105: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 106: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 107: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 108: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 109: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 110: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 111: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 112: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 113: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 114: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 115: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 116: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 117: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 118: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 119: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 120: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 121: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 122: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 123: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 124: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 125: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 126: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 127: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 128: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 129: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 130: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 131: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 132: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 133: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 134: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 135: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 136: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 137: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 138: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 139: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 140: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 141: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 142: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 143: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 144: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 145: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 146: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 149: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 150: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 151: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     }
     // Selectors not listed above fall through to super.match0.
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(method, context);
   }
 }
