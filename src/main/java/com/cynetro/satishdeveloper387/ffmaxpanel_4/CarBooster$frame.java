@@ -118,11 +118,9 @@ public int match1(ModuleMethod method, Object arg1, CallContext context) {
             // The type test comes before anything is stored, so a rejection leaves the context
             // untouched.
             if (!(arg1 instanceof CarBooster)) {
-               // A nonzero result rejects the call before apply1 runs. The four codes in this
-               // class run from -786431 to -786428 as the rejected argument moves from first to
-               // fourth, so the offset from -786432 is the 1-based position of the failing
-               // argument.
-               return -786431;
+               // A nonzero result rejects the call before apply1 runs, naming the position of the
+               // failing argument.
+               return NO_MATCH_BAD_TYPE | 1;
             }
 
             context.value1 = arg1;
@@ -149,7 +147,7 @@ public int match1(ModuleMethod method, Object arg1, CallContext context) {
             return super.match1(method, arg1, context);
          case 5:
             if (!(arg1 instanceof Symbol)) {
-               return -786431;
+               return NO_MATCH_BAD_TYPE | 1;
             }
 
             context.value1 = arg1;
@@ -158,7 +156,7 @@ public int match1(ModuleMethod method, Object arg1, CallContext context) {
             return 0;
          case 7:
             if (!(arg1 instanceof Symbol)) {
-               return -786431;
+               return NO_MATCH_BAD_TYPE | 1;
             }
 
             context.value1 = arg1;
@@ -177,7 +175,7 @@ public int match1(ModuleMethod method, Object arg1, CallContext context) {
             return 0;
          case 14:
             if (!(arg1 instanceof CarBooster)) {
-               return -786431;
+               return NO_MATCH_BAD_TYPE | 1;
             }
 
             context.value1 = arg1;
@@ -263,7 +261,7 @@ public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext con
       switch (method.selector) {
          case 4:
             if (!(arg1 instanceof Symbol)) {
-               return -786431;
+               return NO_MATCH_BAD_TYPE | 1;
             }
 
             context.value1 = arg1;
@@ -274,7 +272,7 @@ public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext con
             return 0;
          case 5:
             if (!(arg1 instanceof Symbol)) {
-               return -786431;
+               return NO_MATCH_BAD_TYPE | 1;
             }
 
             context.value1 = arg1;
@@ -293,7 +291,7 @@ public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext con
             return super.match2(method, arg1, arg2, context);
          case 8:
             if (!(arg1 instanceof Symbol)) {
-               return -786431;
+               return NO_MATCH_BAD_TYPE | 1;
             }
 
             context.value1 = arg1;
@@ -422,20 +420,19 @@ public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Ob
             // reports only that one. Each value is stored in the context only after it passes, so
             // a rejected call leaves the later slots unset.
             if (!(arg1 instanceof CarBooster)) {
-               return -786431;
+               return NO_MATCH_BAD_TYPE | 1;
             } else {
                context.value1 = arg1;
                if (!(arg2 instanceof Component)) {
-                  // This is the same code family as -786431, but it names the second argument.
-                  return -786430;
+                  return NO_MATCH_BAD_TYPE | 2;
                } else {
                   context.value2 = arg2;
                   if (!(arg3 instanceof String)) {
-                     return -786429;
+                     return NO_MATCH_BAD_TYPE | 3;
                   } else {
                      context.value3 = arg3;
                      if (!(arg4 instanceof String)) {
-                        return -786428;
+                        return NO_MATCH_BAD_TYPE | 4;
                      } else {
                         context.value4 = arg4;
                         context.proc = method;
@@ -447,15 +444,15 @@ public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Ob
             }
          case 16:
             if (!(arg1 instanceof CarBooster)) {
-               return -786431;
+               return NO_MATCH_BAD_TYPE | 1;
             } else {
                context.value1 = arg1;
                if (!(arg2 instanceof Component)) {
-                  return -786430;
+                  return NO_MATCH_BAD_TYPE | 2;
                } else {
                   context.value2 = arg2;
                   if (!(arg3 instanceof String)) {
-                     return -786429;
+                     return NO_MATCH_BAD_TYPE | 3;
                   } else {
                      context.value3 = arg3;
                      // For selector 16 the fourth value is stored without a type test, unlike the

@@ -895,8 +895,8 @@ public class CharecterBooster$frame extends ModuleBody {
 
    /**
     * Accepts one-argument calls. Some selectors check the argument type before matching. A
-    * negative return means no match. -786431 marks argument position 1, and the four-argument
-    * checks below count up from it for positions 2 to 4.
+    * negative return means no match; NO_MATCH_BAD_TYPE carries the position of the argument of the
+    * wrong type.
     */
    public int match1(ModuleMethod method, Object arg1, CallContext context) {
       switch(method.selector) {
@@ -909,7 +909,7 @@ public class CharecterBooster$frame extends ModuleBody {
          return 0;
       case 2:
          if (!(arg1 instanceof CharecterBooster)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = arg1;
@@ -925,7 +925,7 @@ public class CharecterBooster$frame extends ModuleBody {
       // a non-Symbol is rejected here instead of failing in the cast.
       case 5:
          if (!(arg1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = arg1;
@@ -934,7 +934,7 @@ public class CharecterBooster$frame extends ModuleBody {
          return 0;
       case 7:
          if (!(arg1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = arg1;
@@ -953,7 +953,7 @@ public class CharecterBooster$frame extends ModuleBody {
          return 0;
       case 14:
          if (!(arg1 instanceof CharecterBooster)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = arg1;
@@ -1058,7 +1058,7 @@ public class CharecterBooster$frame extends ModuleBody {
       switch(method.selector) {
       case 4:
          if (!(arg1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = arg1;
@@ -1070,7 +1070,7 @@ public class CharecterBooster$frame extends ModuleBody {
       // two arguments. The two-argument form reaches the overload that takes arg2.
       case 5:
          if (!(arg1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          } else {
             context.value1 = arg1;
             context.value2 = arg2;
@@ -1080,7 +1080,7 @@ public class CharecterBooster$frame extends ModuleBody {
          }
       case 8:
          if (!(arg1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = arg1;
@@ -1164,8 +1164,8 @@ public class CharecterBooster$frame extends ModuleBody {
 
    /**
     * Accepts four-argument calls. Checks run in argument order and stop at the first failure,
-    * whose no-match code counts up by position: -786431 for argument 1 through -786428 for
-    * argument 4. Arguments that pass are stored in context as the checks proceed.
+    * whose no-match code carries its position. Arguments that pass are stored in context as the
+    * checks proceed.
     */
    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
       switch(method.selector) {
@@ -1180,19 +1180,19 @@ public class CharecterBooster$frame extends ModuleBody {
          return 0;
       case 15:
          if (!(arg1 instanceof CharecterBooster)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          } else {
             context.value1 = arg1;
             if (!(arg2 instanceof Component)) {
-               return -786430;
+               return NO_MATCH_BAD_TYPE | 2;
             } else {
                context.value2 = arg2;
                if (!(arg3 instanceof String)) {
-                  return -786429;
+                  return NO_MATCH_BAD_TYPE | 3;
                } else {
                   context.value3 = arg3;
                   if (!(arg4 instanceof String)) {
-                     return -786428;
+                     return NO_MATCH_BAD_TYPE | 4;
                   } else {
                      context.value4 = arg4;
                      context.proc = method;
@@ -1205,17 +1205,17 @@ public class CharecterBooster$frame extends ModuleBody {
       // Selector 16 checks the first three arguments only. arg4 is stored without a type check.
       case 16:
          if (!(arg1 instanceof CharecterBooster)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = arg1;
          if (!(arg2 instanceof Component)) {
-            return -786430;
+            return NO_MATCH_BAD_TYPE | 2;
          }
 
          context.value2 = arg2;
          if (!(arg3 instanceof String)) {
-            return -786429;
+            return NO_MATCH_BAD_TYPE | 3;
          }
 
          context.value3 = arg3;

@@ -560,7 +560,7 @@ public class HeadshotBooster$frame extends ModuleBody {
         // position, as match2 and match4 show, so it identifies which argument failed; this one is
         // position 1.
         if (!(arg1 instanceof HeadshotBooster))
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         context.value1 = arg1;
         context.proc = method;
         context.pc = 1;
@@ -572,14 +572,14 @@ public class HeadshotBooster$frame extends ModuleBody {
         return 0;
       case 5:
         if (!(arg1 instanceof Symbol))
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         context.value1 = arg1;
         context.proc = method;
         context.pc = 1;
         return 0;
       case 7:
         if (!(arg1 instanceof Symbol))
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         context.value1 = arg1;
         context.proc = method;
         context.pc = 1;
@@ -596,7 +596,7 @@ public class HeadshotBooster$frame extends ModuleBody {
         return 0;
       case 14:
         if (!(arg1 instanceof HeadshotBooster))
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         context.value1 = arg1;
         context.proc = method;
         context.pc = 1;
@@ -667,7 +667,7 @@ public class HeadshotBooster$frame extends ModuleBody {
     switch (method.selector) {
       case 4:
         if (!(arg1 instanceof Symbol))
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -675,7 +675,7 @@ public class HeadshotBooster$frame extends ModuleBody {
         return 0;
       case 5:
         if (!(arg1 instanceof Symbol))
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -683,7 +683,7 @@ public class HeadshotBooster$frame extends ModuleBody {
         return 0;
       case 8:
         if (!(arg1 instanceof Symbol))
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -781,16 +781,16 @@ public class HeadshotBooster$frame extends ModuleBody {
     switch (method.selector) {
       case 16:
         if (!(arg1 instanceof HeadshotBooster))
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         context.value1 = arg1;
         // Context fields are filled as each check passes. A failure at a later position therefore
         // leaves the earlier value fields already set in the context, even though the call is
         // rejected.
         if (!(arg2 instanceof Component))
-          return -786430;
+          return NO_MATCH_BAD_TYPE | 2;
         context.value2 = arg2;
         if (!(arg3 instanceof String))
-          return -786429;
+          return NO_MATCH_BAD_TYPE | 3;
         context.value3 = arg3;
         context.value4 = arg4;
         context.proc = method;
@@ -798,16 +798,16 @@ public class HeadshotBooster$frame extends ModuleBody {
         return 0;
       case 15:
         if (!(arg1 instanceof HeadshotBooster))
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         context.value1 = arg1;
         if (!(arg2 instanceof Component))
-          return -786430;
+          return NO_MATCH_BAD_TYPE | 2;
         context.value2 = arg2;
         if (!(arg3 instanceof String))
-          return -786429;
+          return NO_MATCH_BAD_TYPE | 3;
         context.value3 = arg3;
         if (!(arg4 instanceof String))
-          return -786428;
+          return NO_MATCH_BAD_TYPE | 4;
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;

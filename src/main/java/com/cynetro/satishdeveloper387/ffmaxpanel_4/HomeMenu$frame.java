@@ -1095,12 +1095,10 @@ public class HomeMenu$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 2:
-                // A negative return rejects the call instead of matching it. -786431 reports a
-                // wrong type on argument 1, and each later argument adds one: -786430 is argument
-                // 2, -786429 argument 3, and -786428 argument 4, as match4 shows. No value is
-                // stored in the context on this path.
+                // A negative return rejects the call instead of matching it, naming the argument of
+                // the wrong type. No value is stored in the context on this path.
                 if (!(arg1 instanceof HomeMenu)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = arg1;
                 context.proc = method;
@@ -1115,7 +1113,7 @@ public class HomeMenu$frame extends ModuleBody {
             // two arguments. Both arities check that the first argument is a Symbol.
             case 5:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = arg1;
                 context.proc = method;
@@ -1123,7 +1121,7 @@ public class HomeMenu$frame extends ModuleBody {
                 return 0;
             case 7:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = arg1;
                 context.proc = method;
@@ -1141,7 +1139,7 @@ public class HomeMenu$frame extends ModuleBody {
                 return 0;
             case 14:
                 if (!(arg1 instanceof HomeMenu)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = arg1;
                 context.proc = method;
@@ -1190,7 +1188,7 @@ public class HomeMenu$frame extends ModuleBody {
                 // Only the first argument is type-checked for the Symbol-keyed selectors. The
                 // second argument is stored as given, whatever its type.
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = arg1;
                 context.value2 = arg2;
@@ -1199,7 +1197,7 @@ public class HomeMenu$frame extends ModuleBody {
                 return 0;
             case 5:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = arg1;
                 context.value2 = arg2;
@@ -1208,7 +1206,7 @@ public class HomeMenu$frame extends ModuleBody {
                 return 0;
             case 8:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = arg1;
                 context.value2 = arg2;
@@ -1259,20 +1257,19 @@ public class HomeMenu$frame extends ModuleBody {
             // a failed match and not read the partly filled context.
             case 15:
                 if (!(arg1 instanceof HomeMenu)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = arg1;
                 if (!(arg2 instanceof Component)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
                 context.value2 = arg2;
                 if (!(arg3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE | 3;
                 }
                 context.value3 = arg3;
-                // -786428 is the code for a wrong type on the fourth argument: -786431 plus three.
                 if (!(arg4 instanceof String)) {
-                    return -786428;
+                    return NO_MATCH_BAD_TYPE | 4;
                 }
                 context.value4 = arg4;
                 context.proc = method;
@@ -1283,15 +1280,15 @@ public class HomeMenu$frame extends ModuleBody {
             // time rather than rejecting the match.
             case 16:
                 if (!(arg1 instanceof HomeMenu)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = arg1;
                 if (!(arg2 instanceof Component)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
                 context.value2 = arg2;
                 if (!(arg3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE | 3;
                 }
                 context.value3 = arg3;
                 // arg4 is stored here without a type check.

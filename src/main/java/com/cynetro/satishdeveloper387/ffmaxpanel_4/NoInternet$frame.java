@@ -87,9 +87,9 @@ public class NoInternet$frame extends ModuleBody {
     if (selector != 1) {
       if (selector == 2) {
         if (!(arg1 instanceof NoInternet)) {
-          // A negative result rejects the call without running it. -786431 is the library's
-          // bad-type code -786432 plus 1, which names argument 1 as the one of the wrong type.
-          return -786431;
+          // A negative result rejects the call without running it and names argument 1 as the
+          // one of the wrong type.
+          return NO_MATCH_BAD_TYPE | 1;
         }
         // The argument is stored in the context rather than applied now. pc records the argument
         // count (1 here), so the deferred call is later routed to apply1.
@@ -118,7 +118,7 @@ public class NoInternet$frame extends ModuleBody {
             return super.match1(method, arg1, context);
           } else {
             if (!(arg1 instanceof NoInternet)) {
-              return -786431;
+              return NO_MATCH_BAD_TYPE | 1;
             }
             context.value1 = arg1;
             context.proc = method;
@@ -126,7 +126,7 @@ public class NoInternet$frame extends ModuleBody {
             return 0;
           }
         } else if (!(arg1 instanceof Symbol)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         } else {
           context.value1 = arg1;
           context.proc = method;
@@ -134,7 +134,7 @@ public class NoInternet$frame extends ModuleBody {
           return 0;
         }
       } else if (!(arg1 instanceof Symbol)) {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       } else {
         context.value1 = arg1;
         context.proc = method;
@@ -201,7 +201,7 @@ public class NoInternet$frame extends ModuleBody {
     if (selector != 4) {
       if (selector == 5) {
         if (!(arg1 instanceof Symbol)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         context.value1 = arg1;
         context.value2 = arg2;
@@ -232,7 +232,7 @@ public class NoInternet$frame extends ModuleBody {
           return 0;
         }
       } else if (!(arg1 instanceof Symbol)) {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       } else {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -241,7 +241,7 @@ public class NoInternet$frame extends ModuleBody {
         return 0;
       }
     } else if (!(arg1 instanceof Symbol)) {
-      return -786431;
+      return NO_MATCH_BAD_TYPE | 1;
     } else {
       context.value1 = arg1;
       context.value2 = arg2;
@@ -329,17 +329,15 @@ public class NoInternet$frame extends ModuleBody {
           return super.match4(method, arg1, arg2, arg3, arg4, context);
         }
         if (!(arg1 instanceof NoInternet)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         context.value1 = arg1;
         if (!(arg2 instanceof Component)) {
-          // -786430 is -786432 plus 2, so this rejection points at argument 2. The codes -786429
-          // and -786428 below point at arguments 3 and 4 the same way.
-          return -786430;
+          return NO_MATCH_BAD_TYPE | 2;
         }
         context.value2 = arg2;
         if (!(arg3 instanceof String)) {
-          return -786429;
+          return NO_MATCH_BAD_TYPE | 3;
         }
         context.value3 = arg3;
         // The fourth argument of selector 16 is not checked here. apply4 casts it to Object[] and
@@ -349,19 +347,19 @@ public class NoInternet$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       } else if (!(arg1 instanceof NoInternet)) {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       } else {
         context.value1 = arg1;
         if (!(arg2 instanceof Component)) {
-          return -786430;
+          return NO_MATCH_BAD_TYPE | 2;
         }
         context.value2 = arg2;
         if (!(arg3 instanceof String)) {
-          return -786429;
+          return NO_MATCH_BAD_TYPE | 3;
         }
         context.value3 = arg3;
         if (!(arg4 instanceof String)) {
-          return -786428;
+          return NO_MATCH_BAD_TYPE | 4;
         }
         context.value4 = arg4;
         context.proc = method;

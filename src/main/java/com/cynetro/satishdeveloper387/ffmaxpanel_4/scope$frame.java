@@ -114,7 +114,7 @@ public class scope$frame extends ModuleBody
     case 2: 
     case 14: 
       if (!(arg1 instanceof scope)) {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       }
       break;
     case 5: 
@@ -122,7 +122,7 @@ public class scope$frame extends ModuleBody
       // Selectors 5 and 7 reject a non-Symbol argument here, which is the type apply1 casts to for
       // them.
       if (!(arg1 instanceof Symbol)) {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       }
       break;
     // These selectors accept any argument, because their targets take a plain Object and apply1
@@ -222,7 +222,7 @@ public class scope$frame extends ModuleBody
     case 5: 
     case 8: 
       if (!(arg1 instanceof Symbol)) {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       }
       break;
     // Selectors 9, 11 and 17 accept any pair, because their targets take two plain Objects.
@@ -357,21 +357,19 @@ public class scope$frame extends ModuleBody
       // Slots are written as each test passes, so a rejected call can leave value1 to value3
       // holding this attempt's arguments. Only the returned code says whether the match succeeded.
       if (!(arg1 instanceof scope)) {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = arg1;
       if (!(arg2 instanceof Component)) {
-        // The rejection code goes up by one for each argument position: -786431 for the first,
-        // -786430 for the second, -786429 for the third and -786428 for the fourth.
-        return -786430;
+        return NO_MATCH_BAD_TYPE | 2;
       }
       context.value2 = arg2;
       if (!(arg3 instanceof String)) {
-        return -786429;
+        return NO_MATCH_BAD_TYPE | 3;
       }
       context.value3 = arg3;
       if (!(arg4 instanceof String)) {
-        return -786428;
+        return NO_MATCH_BAD_TYPE | 4;
       }
       context.value4 = arg4;
       context.proc = method;
@@ -381,15 +379,15 @@ public class scope$frame extends ModuleBody
     if (selector == 16)
     {
       if (!(arg1 instanceof scope)) {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = arg1;
       if (!(arg2 instanceof Component)) {
-        return -786430;
+        return NO_MATCH_BAD_TYPE | 2;
       }
       context.value2 = arg2;
       if (!(arg3 instanceof String)) {
-        return -786429;
+        return NO_MATCH_BAD_TYPE | 3;
       }
       context.value3 = arg3;
       // The fourth argument is stored with no type test here. A value that is not an Object[] is
