@@ -770,12 +770,9 @@ public class scope extends Booster {
             textAlphaDialogClass = new FString("com.dreamers.AlphaDialog.AlphaDialog");
             textAlphaDialogClass2 = new FString("com.dreamers.AlphaDialog.AlphaDialog");
             textNiotronMaterialSnackbarClass = new FString("com.google.appinventor.components.runtime.NiotronMaterialSnackbar");
-            // Colors are built from two IntNum words so they stay positive 32-bit ARGB values
-            int[] words = new int[2];
-            // words[1] stays 0 from Java's array default, so the high word is zero and the value
-            // is 4294967296 - 769226 = 4294198070, not -769226.
-            words[0] = -769226;
-            numSnackbarColor = IntNum.make(words);
+            // Colors are built from two IntNum words so they stay positive 32-bit ARGB values: the
+            // high word is zero, so the value is 4294967296 - 769226 = 4294198070, not -769226.
+            numSnackbarColor = IntNum.make(new int[] {-769226, 0});
             symMaterialSnackbar1 = (SimpleSymbol) new SimpleSymbol("Material_Snackbar1").readResolve();
             textNiotronMaterialSnackbarClass2 = new FString("com.google.appinventor.components.runtime.NiotronMaterialSnackbar");
             symAdHidden = (SimpleSymbol) new SimpleSymbol("AdHidden").readResolve();
@@ -824,25 +821,20 @@ public class scope extends Booster {
                     4023008),
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     4023000);
-            // The local only aliases symNumber, so both cells of the list hold the same symbol
-            // object. It is scoped to the try block and has no use after it.
-            SimpleSymbol symbol = symNumber;
-            pairNumberSetB = PairWithPosition.make(symbol,
-                    PairWithPosition.make(symbol, LList.Empty,
+            pairNumberSetB = PairWithPosition.make(symNumber,
+                    PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     4022885),
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     4022877);
-            SimpleSymbol symbol1 = symNumber;
-            pairNumberSetC = PairWithPosition.make(symbol1,
-                    PairWithPosition.make(symbol1, LList.Empty,
+            pairNumberSetC = PairWithPosition.make(symNumber,
+                    PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     4022762),
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     4022754);
-            SimpleSymbol symbol2 = symNumber;
-            pairNumberSetD = PairWithPosition.make(symbol2,
-                    PairWithPosition.make(symbol2, LList.Empty,
+            pairNumberSetD = PairWithPosition.make(symNumber,
+                    PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     4022639),
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
@@ -880,9 +872,7 @@ public class scope extends Booster {
             symNetworkTools1 = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
             textNiotronNetworkToolsClass2 = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
             textLabelClass = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words1 = new int[2];
-            words1[0] = -769226;
-            numLabelColor = IntNum.make(words1);
+            numLabelColor = IntNum.make(new int[] {-769226, 0});
             symShowText = (SimpleSymbol) new SimpleSymbol("showtext").readResolve();
             textLabelClass2 = new FString("com.google.appinventor.components.runtime.Label");
             symAnimationEnded = (SimpleSymbol) new SimpleSymbol("AnimationEnded").readResolve();
@@ -897,26 +887,20 @@ public class scope extends Booster {
             // form, which turns a negative low word into a large positive number.
             numLiteral320 = IntNum.make(-1055);
             numLiteral319 = IntNum.make(-1017);
-            int[] words2 = new int[2];
             // With the high word left at 0, the value is 4294967296 - 1 = 4294967295.
-            words2[0] = -1;
-            numLiteral318 = IntNum.make(words2);
+            numLiteral318 = IntNum.make(new int[] {-1, 0});
             symCardView8 = (SimpleSymbol) new SimpleSymbol("Card_View8").readResolve();
             textNiotronCardViewClass2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             textVerticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symArPop = (SimpleSymbol) new SimpleSymbol("ar_pop").readResolve();
             textVerticalArrangementClass2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             textLabelClass3 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words3 = new int[2];
-            words3[0] = -1;
-            numLiteral311 = IntNum.make(words3);
+            numLiteral311 = IntNum.make(new int[] {-1, 0});
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             symLabel69 = (SimpleSymbol) new SimpleSymbol("Label69").readResolve();
             textLabelClass4 = new FString("com.google.appinventor.components.runtime.Label");
             textLabelClass5 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words4 = new int[2];
-            words4[0] = -1;
-            numLiteral306 = IntNum.make(words4);
+            numLiteral306 = IntNum.make(new int[] {-1, 0});
             // A plain small positive IntNum. Like the other direct makes, it needs no word array.
             numLiteral305 = IntNum.make(4);
             symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -930,9 +914,7 @@ public class scope extends Booster {
             symHorizontalArrangement29 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement29").readResolve();
             textHorizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             textNiotronCardViewClass3 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            int[] words5 = new int[2];
-            words5[0] = -769226;
-            numSnackbarColorArray = IntNum.make(words5);
+            numSnackbarColorArray = IntNum.make(new int[] {-769226, 0});
             textNiotronCardViewClass4 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             textImageClass = new FString("com.google.appinventor.components.runtime.Image");
             numLiteral292 = IntNum.make(-1025);
@@ -945,9 +927,7 @@ public class scope extends Booster {
             numLiteral285 = IntNum.make(-1025);
             textImageClass6 = new FString("com.google.appinventor.components.runtime.Image");
             textLabelClass7 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words6 = new int[2];
-            words6[0] = -1;
-            numLiteral282 = IntNum.make(words6);
+            numLiteral282 = IntNum.make(new int[] {-1, 0});
             numLiteral281 = IntNum.make(25);
             symCustomFontTypeFace = (SimpleSymbol) new SimpleSymbol("CustomFontTypeFace").readResolve();
             symLabel21 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
@@ -969,10 +949,8 @@ public class scope extends Booster {
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     3072320);
             symShowMaxAd = (SimpleSymbol) new SimpleSymbol("ShowMaxAd").readResolve();
-            // The alias makes both cells of the (any any) list the very symbol stored in symAny.
-            SimpleSymbol symbol3 = symAny;
-            pairLiteral269 = PairWithPosition.make(symbol3,
-                    PairWithPosition.make(symbol3, LList.Empty,
+            pairLiteral269 = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     3072089),
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
@@ -983,22 +961,16 @@ public class scope extends Booster {
             numLiteral266 = IntNum.make(12);
             numLiteral265 = IntNum.make(-1007);
             symLiteral264 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-            int[] words7 = new int[2];
             // Two-word form with a zero high word gives 4294967296 - 27904 = 4294939392.
-            words7[0] = -27904;
-            numLiteral263 = IntNum.make(words7);
+            numLiteral263 = IntNum.make(new int[] {-27904, 0});
             symLiteral262 = (SimpleSymbol) new SimpleSymbol("check").readResolve();
             textLiteral261 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             textLiteral260 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words8 = new int[2];
-            words8[0] = -1;
-            numLiteral259 = IntNum.make(words8);
+            numLiteral259 = IntNum.make(new int[] {-1, 0});
             symLiteral258 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
             textLiteral257 = new FString("com.google.appinventor.components.runtime.Label");
             textLiteral256 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words9 = new int[2];
-            words9[0] = -1;
-            numLiteral255 = IntNum.make(words9);
+            numLiteral255 = IntNum.make(new int[] {-1, 0});
             symLiteral254 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
             textLiteral253 = new FString("com.google.appinventor.components.runtime.Label");
             textLiteral252 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1006,18 +978,12 @@ public class scope extends Booster {
             symLiteral250 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             textLiteral249 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             textLiteral248 = new FString("com.google.appinventor.components.runtime.Slider");
-            int[] words10 = new int[2];
-            words10[0] = -27904;
-            numLiteral247 = IntNum.make(words10);
-            int[] words11 = new int[2];
-            words11[0] = -1;
-            numLiteral246 = IntNum.make(words11);
+            numLiteral247 = IntNum.make(new int[] {-27904, 0});
+            numLiteral246 = IntNum.make(new int[] {-1, 0});
             symLiteral245 = (SimpleSymbol) new SimpleSymbol("Slider6").readResolve();
             textLiteral244 = new FString("com.google.appinventor.components.runtime.Slider");
             textLiteral243 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words12 = new int[2];
-            words12[0] = -1;
-            numLiteral242 = IntNum.make(words12);
+            numLiteral242 = IntNum.make(new int[] {-1, 0});
             symLiteral241 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
             textLiteral240 = new FString("com.google.appinventor.components.runtime.Label");
             textLiteral239 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1027,22 +993,16 @@ public class scope extends Booster {
             textLiteral235 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             numLiteral234 = IntNum.make(-1090);
             numLiteral233 = IntNum.make(-1011);
-            int[] words13 = new int[2];
             // Two-word form with a zero high word gives 4294967296 - 10868634 = 4284098662.
-            words13[0] = -10868634;
-            numLiteral232 = IntNum.make(words13);
+            numLiteral232 = IntNum.make(new int[] {-10868634, 0});
             symLiteral231 = (SimpleSymbol) new SimpleSymbol("Card_View7").readResolve();
             textLiteral230 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             textLiteral229 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words14 = new int[2];
-            words14[0] = -1;
-            numLiteral228 = IntNum.make(words14);
+            numLiteral228 = IntNum.make(new int[] {-1, 0});
             symLiteral227 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
             textLiteral226 = new FString("com.google.appinventor.components.runtime.Label");
             textLiteral225 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words15 = new int[2];
-            words15[0] = -1;
-            numLiteral224 = IntNum.make(words15);
+            numLiteral224 = IntNum.make(new int[] {-1, 0});
             symLiteral223 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
             textLiteral222 = new FString("com.google.appinventor.components.runtime.Label");
             textLiteral221 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1050,18 +1010,12 @@ public class scope extends Booster {
             symLiteral219 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             textLiteral218 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             textLiteral217 = new FString("com.google.appinventor.components.runtime.Slider");
-            int[] words16 = new int[2];
-            words16[0] = -27904;
-            numLiteral216 = IntNum.make(words16);
-            int[] words17 = new int[2];
-            words17[0] = -1;
-            numLiteral215 = IntNum.make(words17);
+            numLiteral216 = IntNum.make(new int[] {-27904, 0});
+            numLiteral215 = IntNum.make(new int[] {-1, 0});
             symLiteral214 = (SimpleSymbol) new SimpleSymbol("Slider5").readResolve();
             textLiteral213 = new FString("com.google.appinventor.components.runtime.Slider");
             textLiteral212 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words18 = new int[2];
-            words18[0] = -1;
-            numLiteral211 = IntNum.make(words18);
+            numLiteral211 = IntNum.make(new int[] {-1, 0});
             symLiteral210 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             textLiteral209 = new FString("com.google.appinventor.components.runtime.Label");
             textLiteral208 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1071,21 +1025,15 @@ public class scope extends Booster {
             textLiteral204 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             numLiteral203 = IntNum.make(-1090);
             numLiteral202 = IntNum.make(-1011);
-            int[] words19 = new int[2];
-            words19[0] = -10868634;
-            numLiteral201 = IntNum.make(words19);
+            numLiteral201 = IntNum.make(new int[] {-10868634, 0});
             symLiteral200 = (SimpleSymbol) new SimpleSymbol("Card_View6").readResolve();
             textLiteral199 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             textLiteral198 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words20 = new int[2];
-            words20[0] = -1;
-            numLiteral197 = IntNum.make(words20);
+            numLiteral197 = IntNum.make(new int[] {-1, 0});
             symLiteral196 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
             textLiteral195 = new FString("com.google.appinventor.components.runtime.Label");
             textLiteral194 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words21 = new int[2];
-            words21[0] = -1;
-            numLiteral193 = IntNum.make(words21);
+            numLiteral193 = IntNum.make(new int[] {-1, 0});
             symLiteral192 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
             textLiteral191 = new FString("com.google.appinventor.components.runtime.Label");
             textLiteral190 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1093,18 +1041,12 @@ public class scope extends Booster {
             symLiteral188 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             textLiteral187 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             textLiteral186 = new FString("com.google.appinventor.components.runtime.Slider");
-            int[] words22 = new int[2];
-            words22[0] = -27904;
-            numLiteral185 = IntNum.make(words22);
-            int[] words23 = new int[2];
-            words23[0] = -1;
-            numLiteral184 = IntNum.make(words23);
+            numLiteral185 = IntNum.make(new int[] {-27904, 0});
+            numLiteral184 = IntNum.make(new int[] {-1, 0});
             symLiteral183 = (SimpleSymbol) new SimpleSymbol("Slider4").readResolve();
             textLiteral182 = new FString("com.google.appinventor.components.runtime.Slider");
             textLiteral181 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words24 = new int[2];
-            words24[0] = -1;
-            numLiteral180 = IntNum.make(words24);
+            numLiteral180 = IntNum.make(new int[] {-1, 0});
             symLiteral179 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
             textLiteral178 = new FString("com.google.appinventor.components.runtime.Label");
             textLiteral177 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1114,21 +1056,15 @@ public class scope extends Booster {
             textLiteral173 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             numLiteral172 = IntNum.make(-1090);
             numLiteral171 = IntNum.make(-1011);
-            int[] words25 = new int[2];
-            words25[0] = -10868634;
-            numLiteral170 = IntNum.make(words25);
+            numLiteral170 = IntNum.make(new int[] {-10868634, 0});
             symLiteral169 = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
             textLiteral168 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             textLiteral167 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words26 = new int[2];
-            words26[0] = -1;
-            numLiteral166 = IntNum.make(words26);
+            numLiteral166 = IntNum.make(new int[] {-1, 0});
             symLiteral165 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             textLiteral164 = new FString("com.google.appinventor.components.runtime.Label");
             textLiteral163 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words27 = new int[2];
-            words27[0] = -1;
-            numLiteral162 = IntNum.make(words27);
+            numLiteral162 = IntNum.make(new int[] {-1, 0});
             symLiteral161 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             textLiteral160 = new FString("com.google.appinventor.components.runtime.Label");
             textLiteral159 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1136,18 +1072,12 @@ public class scope extends Booster {
             symLiteral157 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             textLiteral156 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             textLiteral155 = new FString("com.google.appinventor.components.runtime.Slider");
-            int[] words28 = new int[2];
-            words28[0] = -27904;
-            numLiteral154 = IntNum.make(words28);
-            int[] words29 = new int[2];
-            words29[0] = -1;
-            numLiteral153 = IntNum.make(words29);
+            numLiteral154 = IntNum.make(new int[] {-27904, 0});
+            numLiteral153 = IntNum.make(new int[] {-1, 0});
             symLiteral152 = (SimpleSymbol) new SimpleSymbol("Slider3").readResolve();
             textLiteral151 = new FString("com.google.appinventor.components.runtime.Slider");
             textLiteral150 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words30 = new int[2];
-            words30[0] = -1;
-            numLiteral149 = IntNum.make(words30);
+            numLiteral149 = IntNum.make(new int[] {-1, 0});
             symLiteral148 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             textLiteral147 = new FString("com.google.appinventor.components.runtime.Label");
             textLiteral146 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1157,21 +1087,15 @@ public class scope extends Booster {
             textLiteral142 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             numLiteral141 = IntNum.make(-1090);
             numLiteral140 = IntNum.make(-1011);
-            int[] words31 = new int[2];
-            words31[0] = -10868634;
-            numLiteral139 = IntNum.make(words31);
+            numLiteral139 = IntNum.make(new int[] {-10868634, 0});
             symLiteral138 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
             textLiteral137 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             textLiteral136 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words32 = new int[2];
-            words32[0] = -1;
-            numLiteral135 = IntNum.make(words32);
+            numLiteral135 = IntNum.make(new int[] {-1, 0});
             symLiteral134 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             textLiteral133 = new FString("com.google.appinventor.components.runtime.Label");
             textLiteral132 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words33 = new int[2];
-            words33[0] = -1;
-            numLiteral131 = IntNum.make(words33);
+            numLiteral131 = IntNum.make(new int[] {-1, 0});
             symLiteral130 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             textLiteral129 = new FString("com.google.appinventor.components.runtime.Label");
             textLiteral128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1179,22 +1103,16 @@ public class scope extends Booster {
             symLiteral126 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             textLiteral125 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             textLiteral124 = new FString("com.google.appinventor.components.runtime.Slider");
-            int[] words34 = new int[2];
-            words34[0] = -27904;
-            numLiteral123 = IntNum.make(words34);
+            numLiteral123 = IntNum.make(new int[] {-27904, 0});
             symLiteral122 = (SimpleSymbol) new SimpleSymbol("ThumbColor").readResolve();
             numLiteral121 = IntNum.make(100);
             symLiteral120 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-            int[] words35 = new int[2];
-            words35[0] = -1;
-            numLiteral119 = IntNum.make(words35);
+            numLiteral119 = IntNum.make(new int[] {-1, 0});
             symLiteral118 = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
             symLiteral117 = (SimpleSymbol) new SimpleSymbol("Slider2").readResolve();
             textLiteral116 = new FString("com.google.appinventor.components.runtime.Slider");
             textLiteral115 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words36 = new int[2];
-            words36[0] = -1;
-            numLiteral114 = IntNum.make(words36);
+            numLiteral114 = IntNum.make(new int[] {-1, 0});
             numLiteral113 = IntNum.make(16);
             symLiteral112 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             textLiteral111 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1211,9 +1129,7 @@ public class scope extends Booster {
             // to one do not carry over to the others.
             numLiteral101 = IntNum.make(5);
             symLiteral100 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
-            int[] words37 = new int[2];
-            words37[0] = -10868634;
-            numLiteral99 = IntNum.make(words37);
+            numLiteral99 = IntNum.make(new int[] {-10868634, 0});
             symLiteral98 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
             textLiteral97 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             textLiteral96 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -1243,9 +1159,7 @@ public class scope extends Booster {
             textLiteral72 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             textLiteral71 = new FString("com.google.appinventor.components.runtime.Label");
             numLiteral70 = IntNum.make(-1050);
-            int[] words38 = new int[2];
-            words38[0] = -1;
-            numLiteral69 = IntNum.make(words38);
+            numLiteral69 = IntNum.make(new int[] {-1, 0});
             symLiteral68 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             numLiteral67 = IntNum.make(1);
             symLiteral66 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -1303,10 +1217,8 @@ public class scope extends Booster {
             symLiteral26 = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1").readResolve();
             symLiteral25 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             symLiteral24 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            int[] words39 = new int[2];
             // Two-word form with a zero high word gives 4294967296 - 8505713 = 4286461583.
-            words39[0] = -8505713;
-            numLiteral23 = IntNum.make(words39);
+            numLiteral23 = IntNum.make(new int[] {-8505713, 0});
             symLiteral22 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
             symLiteral21 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
             symLiteral20 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -1319,10 +1231,8 @@ public class scope extends Booster {
             symLiteral13 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symLiteral11 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             symLiteral9 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            int[] words40 = new int[2];
             // Two-word form with a zero high word gives 4294967296 - 15531800 = 4279435496.
-            words40[0] = -15531800;
-            numLiteral7 = IntNum.make(words40);
+            numLiteral7 = IntNum.make(new int[] {-15531800, 0});
             symLiteral6 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             symLiteral5 = (SimpleSymbol) new SimpleSymbol("g$load").readResolve();
             symLiteral4 = (SimpleSymbol) new SimpleSymbol("g$native").readResolve();
