@@ -204,9 +204,7 @@ public class NoInternet extends Screen {
       Lit58 = IntNum.make(-1007);
       Lit57 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
       // Colours are two-word IntNums, so they stay positive 32-bit ARGB values.
-      int[] words = new int[2];
-      words[0] = -27904;
-      Lit56 = IntNum.make(words);
+      Lit56 = IntNum.make(new int[] {-27904, 0});
       Lit55 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
       Lit54 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       Lit53 = IntNum.make(-1002);
@@ -226,9 +224,7 @@ public class NoInternet extends Screen {
       Lit39 = IntNum.make(-1090);
       Lit38 = IntNum.make(13);
       Lit37 = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
-      int[] words2 = new int[2];
-      words2[0] = -10868634;
-      Lit36 = IntNum.make(words2);
+      Lit36 = IntNum.make(new int[] {-10868634, 0});
       Lit35 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit34 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
       Lit33 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -236,9 +232,7 @@ public class NoInternet extends Screen {
       Lit31 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       Lit30 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       Lit29 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int[] words3 = new int[2];
-      words3[0] = -1;
-      Lit28 = IntNum.make(words3);
+      Lit28 = IntNum.make(new int[] {-1, 0});
       Lit27 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit26 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit25 = IntNum.make(18);
