@@ -34,7 +34,7 @@ public abstract class AdScreen extends Screen {
      */
     public Object Network_Tools1$NetworkDisconnected() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NoInternet"), scope.pairTextNetwork, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NoInternet"), scope.pairTextOpenAnotherScreen, "open another screen");
     }
 
     /**
@@ -42,7 +42,7 @@ public abstract class AdScreen extends Screen {
      */
     public Object Applovin_Interstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(scope.symLiteral5, Boolean.TRUE);
+        return runtime.addGlobalVarToCurrentFormEnvironment(scope.symGLoad, Boolean.TRUE);
     }
 
     /**
@@ -52,7 +52,7 @@ public abstract class AdScreen extends Screen {
     public Object Applovin_Interstitial1$AdFailedToDisplay(final Object o) throws Throwable {
         runtime.sanitizeComponentData(o);
         runtime.setThisForm();
-        return runtime.callComponentMethod(scope.symLiteral26, scope.symLiteral27, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(scope.symLiteral3, runtime.$Stthe$Mnnull$Mnvalue$St)), scope.pairTextAtFailedDisplay);
+        return runtime.callComponentMethod(scope.symApplovinInterstitial1, scope.symLoadMaxAd, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(scope.symGInter, runtime.$Stthe$Mnnull$Mnvalue$St)), scope.pairTextLoadMaxAd3);
     }
 
     /**
@@ -62,6 +62,6 @@ public abstract class AdScreen extends Screen {
     public Object Applovin_Interstitial1$AdFailedToLoad(final Object o) throws Throwable {
         runtime.sanitizeComponentData(o);
         runtime.setThisForm();
-        return runtime.callComponentMethod(scope.symLiteral26, scope.symLiteral27, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(scope.symLiteral3, runtime.$Stthe$Mnnull$Mnvalue$St)), scope.pairTextAtFailedLoad);
+        return runtime.callComponentMethod(scope.symApplovinInterstitial1, scope.symLoadMaxAd, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(scope.symGInter, runtime.$Stthe$Mnnull$Mnvalue$St)), scope.pairTextLoadMaxAd2);
     }
 }

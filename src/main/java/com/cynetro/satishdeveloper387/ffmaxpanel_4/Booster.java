@@ -37,11 +37,11 @@ public abstract class Booster extends AdScreen {
         runtime.setThisForm();
         // With an ad loaded (g$load true) the flag is cleared and the ad shown; otherwise a new
         // load is asked for and the arerror toast shown.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scope.symLiteral5, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), scope.pairLiteral269, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scope.symGLoad, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), scope.pairAnyAnyEqual, "=") != Boolean.FALSE) {
             // The flag is cleared before the ShowMaxAd call at the end of the method. If that call
             // throws, the flag stays false and the next click still takes the else branch.
-            runtime.addGlobalVarToCurrentFormEnvironment(scope.symLiteral5, Boolean.FALSE);
-            symbol = scope.symLiteral26;
+            runtime.addGlobalVarToCurrentFormEnvironment(scope.symGLoad, Boolean.FALSE);
+            symbol = scope.symApplovinInterstitial1;
             symbol2 = scope.symShowMaxAd;
             // ShowMaxAd is called with no arguments, so both the value list and the type list are
             // empty.
@@ -50,13 +50,13 @@ public abstract class Booster extends AdScreen {
         } else {
             // This asks for the ad unit held in g$inter to load before the toast is requested. If
             // the global was never set, the null value is passed.
-            runtime.callComponentMethod(scope.symLiteral26, scope.symLiteral27, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(scope.symLiteral3, runtime.$Stthe$Mnnull$Mnvalue$St)), scope.pairTextShowMaxAd);
+            runtime.callComponentMethod(scope.symApplovinInterstitial1, scope.symLoadMaxAd, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(scope.symGInter, runtime.$Stthe$Mnnull$Mnvalue$St)), scope.pairTextLoadMaxAd4);
             symbol = scope.symAlphaDialog1;
             symbol2 = scope.symShowToast;
             // The first argument is the arerror component itself, not its text. The second reads
             // ShortLength from AlphaDialog1 at click time. scope.pairComponentNumber lists the argument
             // types in this same order, so the list and the types must change together.
-            list = LList.list2(runtime.lookupInCurrentFormEnvironment(scope.symArError), runtime.get$Mnproperty.apply2(scope.symAlphaDialog1, scope.symShortLength));
+            list = LList.list2(runtime.lookupInCurrentFormEnvironment(scope.symArerror), runtime.get$Mnproperty.apply2(scope.symAlphaDialog1, scope.symShortLength));
             argTypes = scope.pairComponentNumber;
         }
         // Returns whatever the chosen component method returns.
@@ -84,49 +84,49 @@ public abstract class Booster extends AdScreen {
         runtime.callComponentMethod(scope.symNotifier1, scope.symDismissProgressDialog, LList.Empty, LList.Empty);
         // The dialog is built from the form-level value bound to ar_pop. It is built before the
         // label text is set and before Show is called.
-        runtime.callComponentMethod(scope.symAlphaDialog1, scope.symCreateDialog, LList.list2(runtime.lookupInCurrentFormEnvironment(scope.symArPop), Boolean.FALSE), scope.pairComponentBoolean);
+        runtime.callComponentMethod(scope.symAlphaDialog1, scope.symCreateDialog, LList.list2(runtime.lookupInCurrentFormEnvironment(scope.symArPop), Boolean.FALSE), scope.pairComponentBooleanCreateDialog);
         String s;
         SimpleSymbol simpleSymbol;
         SimpleSymbol simpleSymbol2;
         SimpleSymbol simpleSymbol3;
         // The rating rises with each slider, taken in order, that is at or above the threshold
-        final Object callYailPrimitive = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(scope.symLiteral117, scope.symThumbPosition), scope.numLiteral351), scope.pairNumberSetD, ">=");
-        // Each slider must be at or above scope.numLiteral351. The first slider below it stops the
+        final Object callYailPrimitive = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(scope.symSlider2, scope.symThumbPosition), scope.numMinThumbPosition), scope.pairNumberNumberAtLeast4, ">=");
+        // Each slider must be at or above scope.numMinThumbPosition. The first slider below it stops the
         // climb. For example, if Slider2 and Slider3 pass and Slider4 fails, the label reads
         // "Nice " + sensi() whatever Slider5 holds.
         if (callYailPrimitive != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(scope.symLiteral152, scope.symThumbPosition), scope.numLiteral351), scope.pairNumberSetC, ">=") != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(scope.symLiteral183, scope.symThumbPosition), scope.numLiteral351), scope.pairNumberSetB, ">=") != Boolean.FALSE) {
-                    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(scope.symLiteral214, scope.symThumbPosition), scope.numLiteral351), scope.pairNumberSetA, ">=") != Boolean.FALSE) {
-                        simpleSymbol = scope.symShowText;
-                        simpleSymbol2 = scope.symLiteral65;
+            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(scope.symSlider3, scope.symThumbPosition), scope.numMinThumbPosition), scope.pairNumberNumberAtLeast3, ">=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(scope.symSlider4, scope.symThumbPosition), scope.numMinThumbPosition), scope.pairNumberNumberAtLeast2, ">=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(scope.symSlider5, scope.symThumbPosition), scope.numMinThumbPosition), scope.pairNumberNumberAtLeast, ">=") != Boolean.FALSE) {
+                        simpleSymbol = scope.symShowtext;
+                        simpleSymbol2 = scope.symTextProperty;
                         simpleSymbol3 = scope.symText;
                         s = "Legend " + sensi();
                     }
                     else {
-                        simpleSymbol = scope.symShowText;
-                        simpleSymbol2 = scope.symLiteral65;
+                        simpleSymbol = scope.symShowtext;
+                        simpleSymbol2 = scope.symTextProperty;
                         simpleSymbol3 = scope.symText;
                         s = "Awesome " + sensi();
                     }
                 }
                 else {
-                    simpleSymbol = scope.symShowText;
-                    simpleSymbol2 = scope.symLiteral65;
+                    simpleSymbol = scope.symShowtext;
+                    simpleSymbol2 = scope.symTextProperty;
                     simpleSymbol3 = scope.symText;
                     s = "Nice " + sensi();
                 }
             }
             else {
-                simpleSymbol = scope.symShowText;
-                simpleSymbol2 = scope.symLiteral65;
+                simpleSymbol = scope.symShowtext;
+                simpleSymbol2 = scope.symTextProperty;
                 simpleSymbol3 = scope.symText;
                 s = "Good " + sensi();
             }
         }
         else {
-            simpleSymbol = scope.symShowText;
-            simpleSymbol2 = scope.symLiteral65;
+            simpleSymbol = scope.symShowtext;
+            simpleSymbol2 = scope.symTextProperty;
             simpleSymbol3 = scope.symText;
             s = "Bad " + sensi();
         }
@@ -144,8 +144,8 @@ public abstract class Booster extends AdScreen {
      */
     public Object Applovin_Interstitial1$AdHidden() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(scope.symLiteral26, scope.symLiteral27, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(scope.symLiteral3, runtime.$Stthe$Mnnull$Mnvalue$St)), scope.pairTextEmpty);
-        runtime.callComponentMethod(scope.symNotifier1, scope.symShowProgressDialog, LList.list2("Checking...", ""), scope.pairTextPosition);
+        runtime.callComponentMethod(scope.symApplovinInterstitial1, scope.symLoadMaxAd, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(scope.symGInter, runtime.$Stthe$Mnnull$Mnvalue$St)), scope.pairTextLoadMaxAd);
+        runtime.callComponentMethod(scope.symNotifier1, scope.symShowProgressDialog, LList.list2("Checking...", ""), scope.pairTextTextShowProgressDialog);
         return runtime.setAndCoerceProperty$Ex(scope.symClock1, scope.symTimerEnabled, Boolean.TRUE, scope.symBoolean);
     }
 }

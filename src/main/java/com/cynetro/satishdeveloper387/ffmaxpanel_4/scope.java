@@ -325,18 +325,18 @@ public class scope extends Booster {
    * Final fixes only the reference. FString is a mutable Kawa string, so changing its characters
    * changes them for every reader of this shared constant.
    */
-  static final FString textAlphaDialogClass;
-  static final FString textAlphaDialogClass2;
-  static final FString textNiotronMaterialSnackbarClass;
+  static final FString textAlphaDialog1ClassRepl;
+  static final FString textAlphaDialog1Class;
+  static final FString textMaterialSnackbar1ClassRepl;
   /**
    * IntNum is Kawa's arbitrary-precision integer, so these values cannot overflow. Compare two
    * IntNum objects with equals, not ==, because == tests identity rather than numeric value.
    */
-  static final IntNum numSnackbarColor;
+  static final IntNum numMaterialSnackbar1BackgroundColor;
   static final SimpleSymbol symMaterialSnackbar1;
-  static final FString textNiotronMaterialSnackbarClass2;
+  static final FString textMaterialSnackbar1Class;
   static final SimpleSymbol symAdHidden;
-  static final SimpleSymbol symApplovinInterstitialAdHidden;
+  static final SimpleSymbol symApplovinInterstitial1AdHidden;
   /**
    * symText is shared by several position-tagged lists below. It must be assigned before any of
    * them is built. symText and symNumber are the last argument of every property call and name the
@@ -349,393 +349,390 @@ public class scope extends Booster {
    * PairWithPosition is a Kawa list cell that also records a source position. Two pairs with equal
    * contents are still distinct objects.
    */
-  static final PairWithPosition pairTextPosition;
+  static final PairWithPosition pairTextTextShowProgressDialog;
   static final SimpleSymbol symShowProgressDialog;
-  static final PairWithPosition pairTextEmpty;
+  static final PairWithPosition pairTextLoadMaxAd;
   static final SimpleSymbol symAdFailedToLoad;
-  static final SimpleSymbol symApplovinAdFailedToLoad;
-  static final PairWithPosition pairTextAtFailedLoad;
+  static final SimpleSymbol symApplovinInterstitial1AdFailedToLoad;
+  static final PairWithPosition pairTextLoadMaxAd2;
   static final SimpleSymbol symAdFailedToDisplay;
-  static final SimpleSymbol symApplovinAdFailedToDisplay;
-  static final PairWithPosition pairTextAtFailedDisplay;
+  static final SimpleSymbol symApplovinInterstitial1AdFailedToDisplay;
+  static final PairWithPosition pairTextLoadMaxAd3;
   static final SimpleSymbol symAdLoaded;
-  static final SimpleSymbol symApplovinAdLoaded;
-  static final FString textAppLovinInterstitialAdClass;
+  static final SimpleSymbol symApplovinInterstitial1AdLoaded;
+  static final FString textApplovinInterstitial1ClassRepl;
   static final SimpleSymbol symSdkKey;
   static final SimpleSymbol symConsent;
-  static final FString textAppLovinInterstitialAdClass2;
-  static final FString textNotifierClass;
-  static final FString textNotifierClass2;
+  static final FString textApplovinInterstitial1Class;
+  static final FString textNotifier1ClassRepl;
+  static final FString textNotifier1Class;
   static final SimpleSymbol symTimer;
-  static final SimpleSymbol symClockTimer;
+  static final SimpleSymbol symClock1Timer;
   static final SimpleSymbol symStartAnimation;
   static final SimpleSymbol symShow;
   /**
    * symNumber is reused by the two-element "number" lists. It must be assigned before
-   * pairNumberSetA, pairNumberSetB, pairNumberSetC, pairNumberSetD and pairComponentNumber.
+   * pairNumberNumberAtLeast, pairNumberNumberAtLeast2, pairNumberNumberAtLeast3, pairNumberNumberAtLeast4 and pairComponentNumber.
    */
   static final SimpleSymbol symNumber;
-  static final PairWithPosition pairNumberSetA;
-  static final PairWithPosition pairNumberSetB;
-  static final PairWithPosition pairNumberSetC;
-  static final PairWithPosition pairNumberSetD;
-  static final IntNum numLiteral351;
+  static final PairWithPosition pairNumberNumberAtLeast;
+  static final PairWithPosition pairNumberNumberAtLeast2;
+  static final PairWithPosition pairNumberNumberAtLeast3;
+  static final PairWithPosition pairNumberNumberAtLeast4;
+  static final IntNum numMinThumbPosition;
   static final SimpleSymbol symThumbPosition;
   /**
-   * symBoolean is read by pairComponentBoolean on the line right after its own assignment. Moving
+   * symBoolean is read by pairComponentBooleanCreateDialog on the line right after its own assignment. Moving
    * either line apart in the wrong direction breaks that dependency.
    */
   static final SimpleSymbol symBoolean;
-  static final PairWithPosition pairComponentBoolean;
+  static final PairWithPosition pairComponentBooleanCreateDialog;
   static final SimpleSymbol symCreateDialog;
   static final SimpleSymbol symDismissProgressDialog;
   static final SimpleSymbol symNotifier1;
-  static final FString textClockClass;
-  static final IntNum numLiteral344;
+  static final FString textClock1ClassRepl;
+  static final IntNum numClock1TimerInterval;
   static final SimpleSymbol symTimerInterval;
   static final SimpleSymbol symTimerEnabled;
   static final SimpleSymbol symTimerAlwaysFires;
   static final SimpleSymbol symClock1;
-  static final FString textClockClass2;
+  static final FString textClock1Class;
   static final SimpleSymbol symNetworkDisconnected;
-  static final SimpleSymbol symNetworkToolsDisconnected;
-  static final PairWithPosition pairTextNetwork;
-  static final FString textNiotronNetworkToolsClass;
+  static final SimpleSymbol symNetworkTools1NetworkDisconnected;
+  static final PairWithPosition pairTextOpenAnotherScreen;
+  static final FString textNetworkTools1ClassRepl;
   static final SimpleSymbol symNetworkTools1;
-  static final FString textNiotronNetworkToolsClass2;
-  static final FString textLabelClass;
-  static final IntNum numLabelColor;
-  static final SimpleSymbol symShowText;
-  static final FString textLabelClass2;
+  static final FString textNetworkTools1Class;
+  static final FString textShowtextClassRepl;
+  static final IntNum numShowtextTextColor;
+  static final SimpleSymbol symShowtext;
+  static final FString textShowtextClass;
   static final SimpleSymbol symAnimationEnded;
-  static final SimpleSymbol symLottieAnimationEnded;
+  static final SimpleSymbol symLottieAnimation1AnimationEnded;
   static final SimpleSymbol symDismiss;
-  static final FString textLottieAnimationClass;
+  static final FString textLottieAnimation1ClassRepl;
   static final SimpleSymbol symSource;
   static final SimpleSymbol symLottieAnimation1;
-  static final FString textLottieAnimationClass2;
-  static final FString textNiotronCardViewClass;
-  static final IntNum numLiteral320;
-  static final IntNum numLiteral319;
-  static final IntNum numLiteral318;
+  static final FString textLottieAnimation1Class;
+  static final FString textCardView8ClassRepl;
+  static final IntNum numCardView8Width;
+  static final IntNum numCardView8Height;
+  static final IntNum numCardView8BackgroundColor;
   static final SimpleSymbol symCardView8;
-  static final FString textNiotronCardViewClass2;
-  static final FString textVerticalArrangementClass;
+  static final FString textCardView8Class;
+  static final FString textArPopClassRepl;
   static final SimpleSymbol symArPop;
-  static final FString textVerticalArrangementClass2;
-  static final FString textLabelClass3;
-  static final IntNum numLiteral311;
+  static final FString textArPopClass;
+  static final FString textLabel69ClassRepl;
+  static final IntNum numLabel69TextColor;
   static final SimpleSymbol symFontBold;
   static final SimpleSymbol symLabel69;
-  static final FString textLabelClass4;
-  static final FString textLabelClass5;
-  static final IntNum numLiteral306;
-  static final IntNum numLiteral305;
+  static final FString textLabel69Class;
+  static final FString textLabel68ClassRepl;
+  static final IntNum numLabel68TextColor;
+  static final IntNum numLabel68FontTypeface;
   static final SimpleSymbol symFontTypeface;
-  static final IntNum numLiteral303;
+  static final IntNum numLabel68FontSize;
   static final SimpleSymbol symLabel68;
-  static final FString textLabelClass6;
-  static final FString textHorizontalArrangementClass;
-  static final IntNum numLiteral299;
+  static final FString textLabel68Class;
+  static final FString textHorizontalArrangement29ClassRepl;
+  static final IntNum numHorizontalArrangement29BackgroundColor;
   static final SimpleSymbol symHorizontalArrangement29;
-  static final FString textHorizontalArrangementClass2;
-  static final FString textNiotronCardViewClass3;
-  /**
-   * Despite its name, this field holds a single IntNum, like the other num fields.
-   */
-  static final IntNum numSnackbarColorArray;
-  static final FString textNiotronCardViewClass4;
-  static final FString textImageClass;
-  static final IntNum numLiteral292;
-  static final FString textImageClass2;
-  static final FString textImageClass3;
-  static final IntNum numLiteral289;
-  static final FString textImageClass4;
-  static final FString textImageClass5;
+  static final FString textHorizontalArrangement29Class;
+  static final FString textArerrorClassRepl;
+  static final IntNum numArerrorBackgroundColor;
+  static final FString textArerrorClass;
+  static final FString textImage8ClassRepl;
+  static final IntNum numImage8Height;
+  static final FString textImage8Class;
+  static final FString textImage7ClassRepl;
+  static final IntNum numImage7Height;
+  static final FString textImage7Class;
+  static final FString textImage6ClassRepl;
   static final SimpleSymbol symVisible;
-  static final IntNum numLiteral285;
-  static final FString textImageClass6;
-  static final FString textLabelClass7;
-  static final IntNum numLiteral282;
-  static final IntNum numLiteral281;
+  static final IntNum numImage6Height;
+  static final FString textImage6Class;
+  static final FString textLabel21ClassRepl;
+  static final IntNum numLabel21TextColor;
+  static final IntNum numLabel21FontSize;
   static final SimpleSymbol symCustomFontTypeFace;
   static final SimpleSymbol symLabel21;
-  static final FString textLabelClass8;
+  static final FString textLabel21Class;
   static final SimpleSymbol symCheckClick;
   static final PairWithPosition pairComponentNumber;
   static final SimpleSymbol symShortLength;
-  static final SimpleSymbol symArError;
+  static final SimpleSymbol symArerror;
   static final SimpleSymbol symShowToast;
   static final SimpleSymbol symAlphaDialog1;
-  static final PairWithPosition pairTextShowMaxAd;
+  static final PairWithPosition pairTextLoadMaxAd4;
   static final SimpleSymbol symShowMaxAd;
-  static final PairWithPosition pairLiteral269;
-  static final FString textLiteral268;
-  static final IntNum numLiteral267;
-  static final IntNum numLiteral266;
-  static final IntNum numLiteral265;
-  static final SimpleSymbol symLiteral264;
-  static final IntNum numLiteral263;
-  static final SimpleSymbol symLiteral262;
-  static final FString textLiteral261;
-  static final FString textLiteral260;
-  static final IntNum numLiteral259;
-  static final SimpleSymbol symLiteral258;
-  static final FString textLiteral257;
-  static final FString textLiteral256;
-  static final IntNum numLiteral255;
-  static final SimpleSymbol symLiteral254;
-  static final FString textLiteral253;
-  static final FString textLiteral252;
-  static final IntNum numLiteral251;
-  static final SimpleSymbol symLiteral250;
-  static final FString textLiteral249;
-  static final FString textLiteral248;
-  static final IntNum numLiteral247;
-  static final IntNum numLiteral246;
-  static final SimpleSymbol symLiteral245;
-  static final FString textLiteral244;
-  static final FString textLiteral243;
-  static final IntNum numLiteral242;
-  static final SimpleSymbol symLiteral241;
-  static final FString textLiteral240;
-  static final FString textLiteral239;
-  static final IntNum numLiteral238;
-  static final SimpleSymbol symLiteral237;
-  static final FString textLiteral236;
-  static final FString textLiteral235;
-  static final IntNum numLiteral234;
-  static final IntNum numLiteral233;
-  static final IntNum numLiteral232;
-  static final SimpleSymbol symLiteral231;
-  static final FString textLiteral230;
-  static final FString textLiteral229;
-  static final IntNum numLiteral228;
-  static final SimpleSymbol symLiteral227;
-  static final FString textLiteral226;
-  static final FString textLiteral225;
-  static final IntNum numLiteral224;
-  static final SimpleSymbol symLiteral223;
-  static final FString textLiteral222;
-  static final FString textLiteral221;
-  static final IntNum numLiteral220;
-  static final SimpleSymbol symLiteral219;
-  static final FString textLiteral218;
-  static final FString textLiteral217;
-  static final IntNum numLiteral216;
-  static final IntNum numLiteral215;
-  static final SimpleSymbol symLiteral214;
-  static final FString textLiteral213;
-  static final FString textLiteral212;
-  static final IntNum numLiteral211;
-  static final SimpleSymbol symLiteral210;
-  static final FString textLiteral209;
-  static final FString textLiteral208;
-  static final IntNum numLiteral207;
-  static final SimpleSymbol symLiteral206;
-  static final FString textLiteral205;
-  static final FString textLiteral204;
-  static final IntNum numLiteral203;
-  static final IntNum numLiteral202;
-  static final IntNum numLiteral201;
-  static final SimpleSymbol symLiteral200;
-  static final FString textLiteral199;
-  static final FString textLiteral198;
-  static final IntNum numLiteral197;
-  static final SimpleSymbol symLiteral196;
-  static final FString textLiteral195;
-  static final FString textLiteral194;
-  static final IntNum numLiteral193;
-  static final SimpleSymbol symLiteral192;
-  static final FString textLiteral191;
-  static final FString textLiteral190;
-  static final IntNum numLiteral189;
-  static final SimpleSymbol symLiteral188;
-  static final FString textLiteral187;
-  static final FString textLiteral186;
-  static final IntNum numLiteral185;
-  static final IntNum numLiteral184;
-  static final SimpleSymbol symLiteral183;
-  static final FString textLiteral182;
-  static final FString textLiteral181;
-  static final IntNum numLiteral180;
-  static final SimpleSymbol symLiteral179;
-  static final FString textLiteral178;
-  static final FString textLiteral177;
-  static final IntNum numLiteral176;
-  static final SimpleSymbol symLiteral175;
-  static final FString textLiteral174;
-  static final FString textLiteral173;
-  static final IntNum numLiteral172;
-  static final IntNum numLiteral171;
-  static final IntNum numLiteral170;
-  static final SimpleSymbol symLiteral169;
-  static final FString textLiteral168;
-  static final FString textLiteral167;
-  static final IntNum numLiteral166;
-  static final SimpleSymbol symLiteral165;
-  static final FString textLiteral164;
-  static final FString textLiteral163;
-  static final IntNum numLiteral162;
-  static final SimpleSymbol symLiteral161;
-  static final FString textLiteral160;
-  static final FString textLiteral159;
-  static final IntNum numLiteral158;
-  static final SimpleSymbol symLiteral157;
-  static final FString textLiteral156;
-  static final FString textLiteral155;
-  static final IntNum numLiteral154;
-  static final IntNum numLiteral153;
-  static final SimpleSymbol symLiteral152;
-  static final FString textLiteral151;
-  static final FString textLiteral150;
-  static final IntNum numLiteral149;
-  static final SimpleSymbol symLiteral148;
-  static final FString textLiteral147;
-  static final FString textLiteral146;
-  static final IntNum numLiteral145;
-  static final SimpleSymbol symLiteral144;
-  static final FString textLiteral143;
-  static final FString textLiteral142;
-  static final IntNum numLiteral141;
-  static final IntNum numLiteral140;
-  static final IntNum numLiteral139;
-  static final SimpleSymbol symLiteral138;
-  static final FString textLiteral137;
-  static final FString textLiteral136;
-  static final IntNum numLiteral135;
-  static final SimpleSymbol symLiteral134;
-  static final FString textLiteral133;
-  static final FString textLiteral132;
-  static final IntNum numLiteral131;
-  static final SimpleSymbol symLiteral130;
-  static final FString textLiteral129;
-  static final FString textLiteral128;
-  static final IntNum numLiteral127;
-  static final SimpleSymbol symLiteral126;
-  static final FString textLiteral125;
-  static final FString textLiteral124;
-  static final IntNum numLiteral123;
-  static final SimpleSymbol symLiteral122;
-  static final IntNum numLiteral121;
-  static final SimpleSymbol symLiteral120;
-  static final IntNum numLiteral119;
-  static final SimpleSymbol symLiteral118;
-  static final SimpleSymbol symLiteral117;
-  static final FString textLiteral116;
-  static final FString textLiteral115;
-  static final IntNum numLiteral114;
-  static final IntNum numLiteral113;
-  static final SimpleSymbol symLiteral112;
-  static final FString textLiteral111;
-  static final FString textLiteral110;
-  static final IntNum numLiteral109;
-  static final SimpleSymbol symLiteral108;
-  static final FString textLiteral107;
-  static final FString textLiteral106;
-  static final IntNum numLiteral105;
-  static final IntNum numLiteral104;
-  static final SimpleSymbol symLiteral103;
-  static final IntNum numLiteral102;
-  static final IntNum numLiteral101;
-  static final SimpleSymbol symLiteral100;
-  static final IntNum numLiteral99;
-  static final SimpleSymbol symLiteral98;
-  static final FString textLiteral97;
-  static final FString textLiteral96;
-  static final IntNum numLiteral95;
-  static final SimpleSymbol symLiteral94;
-  static final FString textLiteral93;
-  static final FString textLiteral92;
-  static final IntNum numLiteral91;
-  static final SimpleSymbol symLiteral90;
-  static final IntNum numLiteral89;
-  static final SimpleSymbol symLiteral88;
-  static final FString textLiteral87;
-  static final FString textLiteral86;
-  static final IntNum numLiteral85;
-  static final SimpleSymbol symLiteral84;
-  static final FString textLiteral83;
-  static final FString textLiteral82;
-  static final IntNum numLiteral81;
-  static final IntNum numLiteral80;
-  static final SimpleSymbol symLiteral79;
-  static final SimpleSymbol symLiteral78;
-  static final FString textLiteral77;
-  static final FString textLiteral76;
-  static final SimpleSymbol symLiteral75;
-  static final IntNum numLiteral74;
-  static final SimpleSymbol symLiteral73;
-  static final FString textLiteral72;
-  static final FString textLiteral71;
-  static final IntNum numLiteral70;
-  static final IntNum numLiteral69;
-  static final SimpleSymbol symLiteral68;
-  static final IntNum numLiteral67;
-  static final SimpleSymbol symLiteral66;
-  static final SimpleSymbol symLiteral65;
-  static final IntNum numLiteral64;
-  static final SimpleSymbol symLiteral63;
-  static final SimpleSymbol symLiteral62;
-  static final FString textLiteral61;
-  static final SimpleSymbol symLiteral60;
-  static final SimpleSymbol symLiteral59;
-  static final FString textLiteral58;
-  static final SimpleSymbol symLiteral57;
-  static final SimpleSymbol symLiteral56;
-  static final SimpleSymbol symLiteral55;
-  static final SimpleSymbol symLiteral54;
-  static final FString textLiteral53;
-  static final FString textLiteral52;
-  static final IntNum numLiteral51;
-  static final SimpleSymbol symLiteral50;
-  static final SimpleSymbol symLiteral49;
-  static final SimpleSymbol symLiteral48;
-  static final SimpleSymbol symLiteral47;
-  static final IntNum numLiteral46;
-  static final SimpleSymbol symLiteral45;
-  static final IntNum numLiteral44;
-  static final IntNum numLiteral43;
-  static final SimpleSymbol symLiteral42;
-  static final SimpleSymbol symLiteral41;
-  static final FString textLiteral40;
-  static final SimpleSymbol symLiteral39;
-  static final SimpleSymbol symLiteral38;
-  static final SimpleSymbol symLiteral37;
-  static final PairWithPosition pairLiteral36;
-  static final SimpleSymbol symLiteral35;
-  static final PairWithPosition pairLiteral34;
-  static final SimpleSymbol symLiteral33;
-  static final PairWithPosition pairLiteral32;
-  static final SimpleSymbol symLiteral31;
-  static final SimpleSymbol symLiteral30;
-  static final SimpleSymbol symLiteral29;
-  static final PairWithPosition pairLiteral28;
-  static final SimpleSymbol symLiteral27;
-  static final SimpleSymbol symLiteral26;
-  static final SimpleSymbol symLiteral25;
-  static final SimpleSymbol symLiteral24;
-  static final IntNum numLiteral23;
-  static final SimpleSymbol symLiteral22;
-  static final SimpleSymbol symLiteral21;
-  static final SimpleSymbol symLiteral20;
-  static final SimpleSymbol symLiteral19;
-  static final SimpleSymbol symLiteral18;
-  static final SimpleSymbol symLiteral17;
-  static final SimpleSymbol symLiteral16;
-  static final SimpleSymbol symLiteral15;
-  static final IntNum numLiteral14;
-  static final SimpleSymbol symLiteral13;
-  static final SimpleSymbol symLiteral11;
-  static final SimpleSymbol symLiteral9;
-  static final IntNum numLiteral7;
-  static final SimpleSymbol symLiteral6;
-  static final SimpleSymbol symLiteral5;
-  static final SimpleSymbol symLiteral4;
-  static final SimpleSymbol symLiteral3;
-  static final SimpleSymbol symLiteral2;
-  static final SimpleSymbol symLiteral1;
-  static final SimpleSymbol symLiteral0;
+  static final PairWithPosition pairAnyAnyEqual;
+  static final FString textCheckClassRepl;
+  static final IntNum numCheckWidth;
+  static final IntNum numRadius;
+  static final IntNum numCheckHeight;
+  static final SimpleSymbol symFullClickable;
+  static final IntNum numCheckBackgroundColor;
+  static final SimpleSymbol symCheck;
+  static final FString textCheckClass;
+  static final FString textLabel20ClassRepl;
+  static final IntNum numLabel20TextColor;
+  static final SimpleSymbol symLabel20;
+  static final FString textLabel20Class;
+  static final FString textLabel19ClassRepl;
+  static final IntNum numLabel19TextColor;
+  static final SimpleSymbol symLabel19;
+  static final FString textLabel19Class;
+  static final FString textHorizontalArrangement9ClassRepl;
+  static final IntNum numHorizontalArrangement9BackgroundColor;
+  static final SimpleSymbol symHorizontalArrangement9;
+  static final FString textHorizontalArrangement9Class;
+  static final FString textSlider6ClassRepl;
+  static final IntNum numSlider6ThumbColor;
+  static final IntNum numSlider6ColorRight;
+  static final SimpleSymbol symSlider6;
+  static final FString textSlider6Class;
+  static final FString textLabel18ClassRepl;
+  static final IntNum numLabel18TextColor;
+  static final SimpleSymbol symLabel18;
+  static final FString textLabel18Class;
+  static final FString textVerticalArrangement8ClassRepl;
+  static final IntNum numVerticalArrangement8BackgroundColor;
+  static final SimpleSymbol symVerticalArrangement8;
+  static final FString textVerticalArrangement8Class;
+  static final FString textCardView7ClassRepl;
+  static final IntNum numCardView7Width;
+  static final IntNum numCardView7Height;
+  static final IntNum numCardView7BackgroundColor;
+  static final SimpleSymbol symCardView7;
+  static final FString textCardView7Class;
+  static final FString textLabel17ClassRepl;
+  static final IntNum numLabel17TextColor;
+  static final SimpleSymbol symLabel17;
+  static final FString textLabel17Class;
+  static final FString textLabel16ClassRepl;
+  static final IntNum numLabel16TextColor;
+  static final SimpleSymbol symLabel16;
+  static final FString textLabel16Class;
+  static final FString textHorizontalArrangement8ClassRepl;
+  static final IntNum numHorizontalArrangement8BackgroundColor;
+  static final SimpleSymbol symHorizontalArrangement8;
+  static final FString textHorizontalArrangement8Class;
+  static final FString textSlider5ClassRepl;
+  static final IntNum numSlider5ThumbColor;
+  static final IntNum numSlider5ColorRight;
+  static final SimpleSymbol symSlider5;
+  static final FString textSlider5Class;
+  static final FString textLabel15ClassRepl;
+  static final IntNum numLabel15TextColor;
+  static final SimpleSymbol symLabel15;
+  static final FString textLabel15Class;
+  static final FString textVerticalArrangement7ClassRepl;
+  static final IntNum numVerticalArrangement7BackgroundColor;
+  static final SimpleSymbol symVerticalArrangement7;
+  static final FString textVerticalArrangement7Class;
+  static final FString textCardView6ClassRepl;
+  static final IntNum numCardView6Width;
+  static final IntNum numCardView6Height;
+  static final IntNum numCardView6BackgroundColor;
+  static final SimpleSymbol symCardView6;
+  static final FString textCardView6Class;
+  static final FString textLabel14ClassRepl;
+  static final IntNum numLabel14TextColor;
+  static final SimpleSymbol symLabel14;
+  static final FString textLabel14Class;
+  static final FString textLabel13ClassRepl;
+  static final IntNum numLabel13TextColor;
+  static final SimpleSymbol symLabel13;
+  static final FString textLabel13Class;
+  static final FString textHorizontalArrangement7ClassRepl;
+  static final IntNum numHorizontalArrangement7BackgroundColor;
+  static final SimpleSymbol symHorizontalArrangement7;
+  static final FString textHorizontalArrangement7Class;
+  static final FString textSlider4ClassRepl;
+  static final IntNum numSlider4ThumbColor;
+  static final IntNum numSlider4ColorRight;
+  static final SimpleSymbol symSlider4;
+  static final FString textSlider4Class;
+  static final FString textLabel12ClassRepl;
+  static final IntNum numLabel12TextColor;
+  static final SimpleSymbol symLabel12;
+  static final FString textLabel12Class;
+  static final FString textVerticalArrangement6ClassRepl;
+  static final IntNum numVerticalArrangement6BackgroundColor;
+  static final SimpleSymbol symVerticalArrangement6;
+  static final FString textVerticalArrangement6Class;
+  static final FString textCardView5ClassRepl;
+  static final IntNum numCardView5Width;
+  static final IntNum numCardView5Height;
+  static final IntNum numCardView5BackgroundColor;
+  static final SimpleSymbol symCardView5;
+  static final FString textCardView5Class;
+  static final FString textLabel11ClassRepl;
+  static final IntNum numLabel11TextColor;
+  static final SimpleSymbol symLabel11;
+  static final FString textLabel11Class;
+  static final FString textLabel10ClassRepl;
+  static final IntNum numLabel10TextColor;
+  static final SimpleSymbol symLabel10;
+  static final FString textLabel10Class;
+  static final FString textHorizontalArrangement6ClassRepl;
+  static final IntNum numHorizontalArrangement6BackgroundColor;
+  static final SimpleSymbol symHorizontalArrangement6;
+  static final FString textHorizontalArrangement6Class;
+  static final FString textSlider3ClassRepl;
+  static final IntNum numSlider3ThumbColor;
+  static final IntNum numSlider3ColorRight;
+  static final SimpleSymbol symSlider3;
+  static final FString textSlider3Class;
+  static final FString textLabel9ClassRepl;
+  static final IntNum numLabel9TextColor;
+  static final SimpleSymbol symLabel9;
+  static final FString textLabel9Class;
+  static final FString textVerticalArrangement5ClassRepl;
+  static final IntNum numVerticalArrangement5BackgroundColor;
+  static final SimpleSymbol symVerticalArrangement5;
+  static final FString textVerticalArrangement5Class;
+  static final FString textCardView4ClassRepl;
+  static final IntNum numCardView4Width;
+  static final IntNum numCardView4Height;
+  static final IntNum numCardView4BackgroundColor;
+  static final SimpleSymbol symCardView4;
+  static final FString textCardView4Class;
+  static final FString textLabel8ClassRepl;
+  static final IntNum numLabel8TextColor;
+  static final SimpleSymbol symLabel8;
+  static final FString textLabel8Class;
+  static final FString textLabel7ClassRepl;
+  static final IntNum numLabel7TextColor;
+  static final SimpleSymbol symLabel7;
+  static final FString textLabel7Class;
+  static final FString textHorizontalArrangement5ClassRepl;
+  static final IntNum numHorizontalArrangement5BackgroundColor;
+  static final SimpleSymbol symHorizontalArrangement5;
+  static final FString textHorizontalArrangement5Class;
+  static final FString textSlider2ClassRepl;
+  static final IntNum numSlider2ThumbColor;
+  static final SimpleSymbol symThumbColor;
+  static final IntNum numMaxValue;
+  static final SimpleSymbol symMaxValue;
+  static final IntNum numSlider2ColorRight;
+  static final SimpleSymbol symColorRight;
+  static final SimpleSymbol symSlider2;
+  static final FString textSlider2Class;
+  static final FString textLabel6ClassRepl;
+  static final IntNum numLabel6TextColor;
+  static final IntNum numFontSize;
+  static final SimpleSymbol symLabel6;
+  static final FString textLabel6Class;
+  static final FString textVerticalArrangement4ClassRepl;
+  static final IntNum numVerticalArrangement4BackgroundColor;
+  static final SimpleSymbol symVerticalArrangement4;
+  static final FString textVerticalArrangement4Class;
+  static final FString textCardView3ClassRepl;
+  static final IntNum numCardView3Width;
+  static final IntNum numFontSizeRadius;
+  static final SimpleSymbol symRadius;
+  static final IntNum numCardView3Height;
+  static final IntNum numElevation;
+  static final SimpleSymbol symElevation;
+  static final IntNum numCardView3BackgroundColor;
+  static final SimpleSymbol symCardView3;
+  static final FString textCardView3Class;
+  static final FString textSpacer1ClassRepl;
+  static final IntNum numSpacer1Height;
+  static final SimpleSymbol symSpacer1;
+  static final FString textSpacer1Class;
+  static final FString textViewFlipper1ClassRepl;
+  static final IntNum numViewFlipper1Interval;
+  static final SimpleSymbol symInterval;
+  static final IntNum numViewFlipper1Height;
+  static final SimpleSymbol symAnimation;
+  static final FString textViewFlipper1Class;
+  static final FString textSpacer2ClassRepl;
+  static final IntNum numSpacer2Height;
+  static final SimpleSymbol symSpacer2;
+  static final FString textSpacer2Class;
+  static final FString textVerticalArrangement1ClassRepl;
+  static final IntNum numVerticalArrangement1BackgroundColor;
+  static final IntNum numAlignHorizontal;
+  static final SimpleSymbol symAlignHorizontal;
+  static final SimpleSymbol symVerticalArrangement1;
+  static final FString textVerticalArrangement1Class;
+  static final FString textVerticalScrollArrangement1ClassRepl;
+  static final SimpleSymbol symScrollbarVisible;
+  static final IntNum numVerticalScrollArrangement1BackgroundColor;
+  static final SimpleSymbol symVerticalScrollArrangement1;
+  static final FString textVerticalScrollArrangement1Class;
+  static final FString textLabel2ClassRepl;
+  static final IntNum numLabel2Width;
+  static final IntNum numLabel2TextColor;
+  static final SimpleSymbol symTextColor;
+  static final IntNum numLabel2TextAlignment;
+  static final SimpleSymbol symTextAlignment;
+  static final SimpleSymbol symTextProperty;
+  static final IntNum numLabel2FontSize;
+  static final SimpleSymbol symFontSize;
+  static final SimpleSymbol symLabel2;
+  static final FString textLabel2Class;
+  static final SimpleSymbol symClick;
+  static final SimpleSymbol symImage5Click;
+  static final FString textImage5ClassRepl;
+  static final SimpleSymbol symPicture;
+  static final SimpleSymbol symLongClickable;
+  static final SimpleSymbol symClickable;
+  static final SimpleSymbol symImage5;
+  static final FString textImage5Class;
+  static final FString textHorizontalArrangement1ClassRepl;
+  static final IntNum numFillParent;
+  static final SimpleSymbol symWidth;
+  static final SimpleSymbol symImage;
+  static final SimpleSymbol symHeihPadding;
+  static final SimpleSymbol symHeihMargin;
+  static final IntNum numHorizontalArrangement1Height;
+  static final SimpleSymbol symHeight;
+  static final IntNum numHorizontalArrangement1BackgroundColor;
+  static final IntNum numAlignVertical;
+  static final SimpleSymbol symAlignVertical;
+  static final SimpleSymbol symHorizontalArrangement1;
+  static final FString textHorizontalArrangement1Class;
+  static final SimpleSymbol symInitialize;
+  static final SimpleSymbol symScopeInitialize;
+  static final SimpleSymbol symStartFlipping;
+  static final PairWithPosition pairAnyAddView;
+  static final SimpleSymbol symImage8;
+  static final PairWithPosition pairAnyAddView2;
+  static final SimpleSymbol symImage7;
+  static final PairWithPosition pairAnyAddView3;
+  static final SimpleSymbol symImage6;
+  static final SimpleSymbol symAddView;
+  static final SimpleSymbol symViewFlipper1;
+  static final PairWithPosition pairTextLoadMaxAd5;
+  static final SimpleSymbol symLoadMaxAd;
+  static final SimpleSymbol symApplovinInterstitial1;
+  static final SimpleSymbol symTitleVisible;
+  static final SimpleSymbol symTitle;
+  static final IntNum numScopeStatusBarColor;
+  static final SimpleSymbol symStatusBarColor;
+  static final SimpleSymbol symSplashEnabled;
+  static final SimpleSymbol symSizing;
+  static final SimpleSymbol symShowListsAsJson;
+  static final SimpleSymbol symScreenOrientation;
+  static final SimpleSymbol symScreenFontTypeFace;
+  static final SimpleSymbol symIcon;
+  static final SimpleSymbol symBackgroundImage;
+  static final IntNum numScopeBackgroundColor;
+  static final SimpleSymbol symBackgroundColor;
+  static final SimpleSymbol symAppName;
+  static final SimpleSymbol symActionBar;
+  static final IntNum numScopeAccentColor;
+  static final SimpleSymbol symAccentColor;
+  static final SimpleSymbol symGLoad;
+  static final SimpleSymbol symGNative;
+  static final SimpleSymbol symGInter;
+  static final SimpleSymbol symTheNullValue;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symScope;
 
     static {
         // Runs once, when the class is initialized. readResolve declares a checked serialization
@@ -747,7 +744,7 @@ public class scope extends Booster {
             // this name, so equal names share one object and can be compared by identity. The text
             // must match exactly; a one-character change makes a different symbol.
             symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            // symComponent is read much later by pairComponentBoolean and pairComponentNumber. It
+            // symComponent is read much later by pairComponentBooleanCreateDialog and pairComponentNumber. It
             // has to stay assigned before both.
             symComponent = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
@@ -765,23 +762,23 @@ public class scope extends Booster {
             symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // new FString always gives a distinct object, even when the text equals another
-            // field's, as with textAlphaDialogClass2 on the next line. Identity comparison between
+            // field's, as with textAlphaDialog1Class on the next line. Identity comparison between
             // such fields is false.
-            textAlphaDialogClass = new FString("com.dreamers.AlphaDialog.AlphaDialog");
-            textAlphaDialogClass2 = new FString("com.dreamers.AlphaDialog.AlphaDialog");
-            textNiotronMaterialSnackbarClass = new FString("com.google.appinventor.components.runtime.NiotronMaterialSnackbar");
+            textAlphaDialog1ClassRepl = new FString("com.dreamers.AlphaDialog.AlphaDialog");
+            textAlphaDialog1Class = new FString("com.dreamers.AlphaDialog.AlphaDialog");
+            textMaterialSnackbar1ClassRepl = new FString("com.google.appinventor.components.runtime.NiotronMaterialSnackbar");
             // Colors are built from two IntNum words so they stay positive 32-bit ARGB values: the
             // high word is zero, so the value is 4294967296 - 769226 = 4294198070, not -769226.
-            numSnackbarColor = IntNum.make(new int[] {-769226, 0});
+            numMaterialSnackbar1BackgroundColor = IntNum.make(new int[] {-769226, 0});
             symMaterialSnackbar1 = (SimpleSymbol) new SimpleSymbol("Material_Snackbar1").readResolve();
-            textNiotronMaterialSnackbarClass2 = new FString("com.google.appinventor.components.runtime.NiotronMaterialSnackbar");
+            textMaterialSnackbar1Class = new FString("com.google.appinventor.components.runtime.NiotronMaterialSnackbar");
             symAdHidden = (SimpleSymbol) new SimpleSymbol("AdHidden").readResolve();
-            symApplovinInterstitialAdHidden = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdHidden").readResolve();
+            symApplovinInterstitial1AdHidden = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdHidden").readResolve();
             symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Builds a two-element list (text text) whose cells each carry the same path string
             // and their own position number. The inner cell is made first and becomes the tail of
             // the outer one.
-            pairTextPosition = PairWithPosition.make(symText,
+            pairTextTextShowProgressDialog = PairWithPosition.make(symText,
                     PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     4112594),
@@ -789,63 +786,63 @@ public class scope extends Booster {
                     4112588);
             symShowProgressDialog = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
             // A one-element list (text). Its tail is LList.Empty, not null.
-            pairTextEmpty = PairWithPosition.make(symText, LList.Empty,
+            pairTextLoadMaxAd = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     4112487);
             symAdFailedToLoad = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
-            symApplovinAdFailedToLoad = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdFailedToLoad").readResolve();
-            pairTextAtFailedLoad = PairWithPosition.make(symText, LList.Empty,
+            symApplovinInterstitial1AdFailedToLoad = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdFailedToLoad").readResolve();
+            pairTextLoadMaxAd2 = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     4104295);
             symAdFailedToDisplay = (SimpleSymbol) new SimpleSymbol("AdFailedToDisplay").readResolve();
-            symApplovinAdFailedToDisplay = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdFailedToDisplay").readResolve();
-            pairTextAtFailedDisplay = PairWithPosition.make(symText, LList.Empty,
+            symApplovinInterstitial1AdFailedToDisplay = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdFailedToDisplay").readResolve();
+            pairTextLoadMaxAd3 = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     4096103);
             symAdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            symApplovinAdLoaded = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdLoaded").readResolve();
-            textAppLovinInterstitialAdClass = new FString("com.google.appinventor.components.runtime.AppLovinInterstitialAd");
+            symApplovinInterstitial1AdLoaded = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdLoaded").readResolve();
+            textApplovinInterstitial1ClassRepl = new FString("com.google.appinventor.components.runtime.AppLovinInterstitialAd");
             symSdkKey = (SimpleSymbol) new SimpleSymbol("SdkKey").readResolve();
             symConsent = (SimpleSymbol) new SimpleSymbol("Consent").readResolve();
-            textAppLovinInterstitialAdClass2 = new FString("com.google.appinventor.components.runtime.AppLovinInterstitialAd");
-            textNotifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
-            textNotifierClass2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            textApplovinInterstitial1Class = new FString("com.google.appinventor.components.runtime.AppLovinInterstitialAd");
+            textNotifier1ClassRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+            textNotifier1Class = new FString("com.google.appinventor.components.runtime.Notifier");
             symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            symClockTimer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            symClock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             symStartAnimation = (SimpleSymbol) new SimpleSymbol("StartAnimation").readResolve();
             symShow = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
             symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            pairNumberSetA = PairWithPosition.make(symNumber,
+            pairNumberNumberAtLeast = PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     4023008),
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     4023000);
-            pairNumberSetB = PairWithPosition.make(symNumber,
+            pairNumberNumberAtLeast2 = PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     4022885),
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     4022877);
-            pairNumberSetC = PairWithPosition.make(symNumber,
+            pairNumberNumberAtLeast3 = PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     4022762),
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     4022754);
-            pairNumberSetD = PairWithPosition.make(symNumber,
+            pairNumberNumberAtLeast4 = PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     4022639),
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     4022631);
             // A positive value that fits in an int, so it is made directly, with no word array.
-            numLiteral351 = IntNum.make(70);
+            numMinThumbPosition = IntNum.make(70);
             symThumbPosition = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
             symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Builds (component boolean). It reads symComponent and symBoolean, so both
             // assignments must come earlier in this block.
-            pairComponentBoolean = PairWithPosition.make(symComponent,
+            pairComponentBooleanCreateDialog = PairWithPosition.make(symComponent,
                     PairWithPosition.make(symBoolean, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     4022530),
@@ -854,84 +851,84 @@ public class scope extends Booster {
             symCreateDialog = (SimpleSymbol) new SimpleSymbol("CreateDialog").readResolve();
             symDismissProgressDialog = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
             symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            textClockClass = new FString("com.google.appinventor.components.runtime.Clock");
-            // The same number appears again as numLiteral91. Each is its own field, so changing one
+            textClock1ClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
+            // The same number appears again as numViewFlipper1Interval. Each is its own field, so changing one
             // leaves the other as it is.
-            numLiteral344 = IntNum.make(2000);
+            numClock1TimerInterval = IntNum.make(2000);
             symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             symTimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            textClockClass2 = new FString("com.google.appinventor.components.runtime.Clock");
+            textClock1Class = new FString("com.google.appinventor.components.runtime.Clock");
             symNetworkDisconnected = (SimpleSymbol) new SimpleSymbol("NetworkDisconnected").readResolve();
-            symNetworkToolsDisconnected = (SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkDisconnected").readResolve();
-            pairTextNetwork = PairWithPosition.make(symText, LList.Empty,
+            symNetworkTools1NetworkDisconnected = (SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkDisconnected").readResolve();
+            pairTextOpenAnotherScreen = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     3969105);
-            textNiotronNetworkToolsClass = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
+            textNetworkTools1ClassRepl = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
             symNetworkTools1 = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
-            textNiotronNetworkToolsClass2 = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
-            textLabelClass = new FString("com.google.appinventor.components.runtime.Label");
-            numLabelColor = IntNum.make(new int[] {-769226, 0});
-            symShowText = (SimpleSymbol) new SimpleSymbol("showtext").readResolve();
-            textLabelClass2 = new FString("com.google.appinventor.components.runtime.Label");
+            textNetworkTools1Class = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
+            textShowtextClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numShowtextTextColor = IntNum.make(new int[] {-769226, 0});
+            symShowtext = (SimpleSymbol) new SimpleSymbol("showtext").readResolve();
+            textShowtextClass = new FString("com.google.appinventor.components.runtime.Label");
             symAnimationEnded = (SimpleSymbol) new SimpleSymbol("AnimationEnded").readResolve();
-            symLottieAnimationEnded = (SimpleSymbol) new SimpleSymbol("Lottie_Animation1$AnimationEnded").readResolve();
+            symLottieAnimation1AnimationEnded = (SimpleSymbol) new SimpleSymbol("Lottie_Animation1$AnimationEnded").readResolve();
             symDismiss = (SimpleSymbol) new SimpleSymbol("Dismiss").readResolve();
-            textLottieAnimationClass = new FString("com.google.appinventor.components.runtime.LottieAnimation");
+            textLottieAnimation1ClassRepl = new FString("com.google.appinventor.components.runtime.LottieAnimation");
             symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
             symLottieAnimation1 = (SimpleSymbol) new SimpleSymbol("Lottie_Animation1").readResolve();
-            textLottieAnimationClass2 = new FString("com.google.appinventor.components.runtime.LottieAnimation");
-            textNiotronCardViewClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            textLottieAnimation1Class = new FString("com.google.appinventor.components.runtime.LottieAnimation");
+            textCardView8ClassRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             // Passed as a plain int, so the result stays negative. This differs from the two-word
             // form, which turns a negative low word into a large positive number.
-            numLiteral320 = IntNum.make(-1055);
-            numLiteral319 = IntNum.make(-1017);
+            numCardView8Width = IntNum.make(-1055);
+            numCardView8Height = IntNum.make(-1017);
             // With the high word left at 0, the value is 4294967296 - 1 = 4294967295.
-            numLiteral318 = IntNum.make(new int[] {-1, 0});
+            numCardView8BackgroundColor = IntNum.make(new int[] {-1, 0});
             symCardView8 = (SimpleSymbol) new SimpleSymbol("Card_View8").readResolve();
-            textNiotronCardViewClass2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            textVerticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            textCardView8Class = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            textArPopClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symArPop = (SimpleSymbol) new SimpleSymbol("ar_pop").readResolve();
-            textVerticalArrangementClass2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            textLabelClass3 = new FString("com.google.appinventor.components.runtime.Label");
-            numLiteral311 = IntNum.make(new int[] {-1, 0});
+            textArPopClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            textLabel69ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel69TextColor = IntNum.make(new int[] {-1, 0});
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             symLabel69 = (SimpleSymbol) new SimpleSymbol("Label69").readResolve();
-            textLabelClass4 = new FString("com.google.appinventor.components.runtime.Label");
-            textLabelClass5 = new FString("com.google.appinventor.components.runtime.Label");
-            numLiteral306 = IntNum.make(new int[] {-1, 0});
+            textLabel69Class = new FString("com.google.appinventor.components.runtime.Label");
+            textLabel68ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel68TextColor = IntNum.make(new int[] {-1, 0});
             // A plain small positive IntNum. Like the other direct makes, it needs no word array.
-            numLiteral305 = IntNum.make(4);
+            numLabel68FontTypeface = IntNum.make(4);
             symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            numLiteral303 = IntNum.make(22);
+            numLabel68FontSize = IntNum.make(22);
             symLabel68 = (SimpleSymbol) new SimpleSymbol("Label68").readResolve();
-            textLabelClass6 = new FString("com.google.appinventor.components.runtime.Label");
-            textHorizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            textLabel68Class = new FString("com.google.appinventor.components.runtime.Label");
+            textHorizontalArrangement29ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // 16777215 is 2^24 - 1, which fits in a positive int. The direct make suffices here,
             // unlike values at or above 2^31.
-            numLiteral299 = IntNum.make(16777215);
+            numHorizontalArrangement29BackgroundColor = IntNum.make(16777215);
             symHorizontalArrangement29 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement29").readResolve();
-            textHorizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            textNiotronCardViewClass3 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            numSnackbarColorArray = IntNum.make(new int[] {-769226, 0});
-            textNiotronCardViewClass4 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            textImageClass = new FString("com.google.appinventor.components.runtime.Image");
-            numLiteral292 = IntNum.make(-1025);
-            textImageClass2 = new FString("com.google.appinventor.components.runtime.Image");
-            textImageClass3 = new FString("com.google.appinventor.components.runtime.Image");
-            numLiteral289 = IntNum.make(-1025);
-            textImageClass4 = new FString("com.google.appinventor.components.runtime.Image");
-            textImageClass5 = new FString("com.google.appinventor.components.runtime.Image");
+            textHorizontalArrangement29Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            textArerrorClassRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            numArerrorBackgroundColor = IntNum.make(new int[] {-769226, 0});
+            textArerrorClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            textImage8ClassRepl = new FString("com.google.appinventor.components.runtime.Image");
+            numImage8Height = IntNum.make(-1025);
+            textImage8Class = new FString("com.google.appinventor.components.runtime.Image");
+            textImage7ClassRepl = new FString("com.google.appinventor.components.runtime.Image");
+            numImage7Height = IntNum.make(-1025);
+            textImage7Class = new FString("com.google.appinventor.components.runtime.Image");
+            textImage6ClassRepl = new FString("com.google.appinventor.components.runtime.Image");
             symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            numLiteral285 = IntNum.make(-1025);
-            textImageClass6 = new FString("com.google.appinventor.components.runtime.Image");
-            textLabelClass7 = new FString("com.google.appinventor.components.runtime.Label");
-            numLiteral282 = IntNum.make(new int[] {-1, 0});
-            numLiteral281 = IntNum.make(25);
+            numImage6Height = IntNum.make(-1025);
+            textImage6Class = new FString("com.google.appinventor.components.runtime.Image");
+            textLabel21ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel21TextColor = IntNum.make(new int[] {-1, 0});
+            numLabel21FontSize = IntNum.make(25);
             symCustomFontTypeFace = (SimpleSymbol) new SimpleSymbol("CustomFontTypeFace").readResolve();
             symLabel21 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-            textLabelClass8 = new FString("com.google.appinventor.components.runtime.Label");
+            textLabel21Class = new FString("com.google.appinventor.components.runtime.Label");
             symCheckClick = (SimpleSymbol) new SimpleSymbol("check$Click").readResolve();
             // Builds (component number) from symComponent, assigned near the top, and symNumber.
             // Both must precede this line.
@@ -942,306 +939,306 @@ public class scope extends Booster {
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     3072464);
             symShortLength = (SimpleSymbol) new SimpleSymbol("ShortLength").readResolve();
-            symArError = (SimpleSymbol) new SimpleSymbol("arerror").readResolve();
+            symArerror = (SimpleSymbol) new SimpleSymbol("arerror").readResolve();
             symShowToast = (SimpleSymbol) new SimpleSymbol("ShowToast").readResolve();
             symAlphaDialog1 = (SimpleSymbol) new SimpleSymbol("AlphaDialog1").readResolve();
-            pairTextShowMaxAd = PairWithPosition.make(symText, LList.Empty,
+            pairTextLoadMaxAd4 = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     3072320);
             symShowMaxAd = (SimpleSymbol) new SimpleSymbol("ShowMaxAd").readResolve();
-            pairLiteral269 = PairWithPosition.make(symAny,
+            pairAnyAnyEqual = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     3072089),
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     3072084);
-            textLiteral268 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            textCheckClassRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             // Passed directly, so it stays negative, the same as the other plain negative makes.
-            numLiteral267 = IntNum.make(-1080);
-            numLiteral266 = IntNum.make(12);
-            numLiteral265 = IntNum.make(-1007);
-            symLiteral264 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+            numCheckWidth = IntNum.make(-1080);
+            numRadius = IntNum.make(12);
+            numCheckHeight = IntNum.make(-1007);
+            symFullClickable = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
             // Two-word form with a zero high word gives 4294967296 - 27904 = 4294939392.
-            numLiteral263 = IntNum.make(new int[] {-27904, 0});
-            symLiteral262 = (SimpleSymbol) new SimpleSymbol("check").readResolve();
-            textLiteral261 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            textLiteral260 = new FString("com.google.appinventor.components.runtime.Label");
-            numLiteral259 = IntNum.make(new int[] {-1, 0});
-            symLiteral258 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-            textLiteral257 = new FString("com.google.appinventor.components.runtime.Label");
-            textLiteral256 = new FString("com.google.appinventor.components.runtime.Label");
-            numLiteral255 = IntNum.make(new int[] {-1, 0});
-            symLiteral254 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-            textLiteral253 = new FString("com.google.appinventor.components.runtime.Label");
-            textLiteral252 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numLiteral251 = IntNum.make(16777215);
-            symLiteral250 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
-            textLiteral249 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            textLiteral248 = new FString("com.google.appinventor.components.runtime.Slider");
-            numLiteral247 = IntNum.make(new int[] {-27904, 0});
-            numLiteral246 = IntNum.make(new int[] {-1, 0});
-            symLiteral245 = (SimpleSymbol) new SimpleSymbol("Slider6").readResolve();
-            textLiteral244 = new FString("com.google.appinventor.components.runtime.Slider");
-            textLiteral243 = new FString("com.google.appinventor.components.runtime.Label");
-            numLiteral242 = IntNum.make(new int[] {-1, 0});
-            symLiteral241 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-            textLiteral240 = new FString("com.google.appinventor.components.runtime.Label");
-            textLiteral239 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            numLiteral238 = IntNum.make(16777215);
-            symLiteral237 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement8").readResolve();
-            textLiteral236 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            textLiteral235 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            numLiteral234 = IntNum.make(-1090);
-            numLiteral233 = IntNum.make(-1011);
+            numCheckBackgroundColor = IntNum.make(new int[] {-27904, 0});
+            symCheck = (SimpleSymbol) new SimpleSymbol("check").readResolve();
+            textCheckClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            textLabel20ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel20TextColor = IntNum.make(new int[] {-1, 0});
+            symLabel20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+            textLabel20Class = new FString("com.google.appinventor.components.runtime.Label");
+            textLabel19ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel19TextColor = IntNum.make(new int[] {-1, 0});
+            symLabel19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+            textLabel19Class = new FString("com.google.appinventor.components.runtime.Label");
+            textHorizontalArrangement9ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            numHorizontalArrangement9BackgroundColor = IntNum.make(16777215);
+            symHorizontalArrangement9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+            textHorizontalArrangement9Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            textSlider6ClassRepl = new FString("com.google.appinventor.components.runtime.Slider");
+            numSlider6ThumbColor = IntNum.make(new int[] {-27904, 0});
+            numSlider6ColorRight = IntNum.make(new int[] {-1, 0});
+            symSlider6 = (SimpleSymbol) new SimpleSymbol("Slider6").readResolve();
+            textSlider6Class = new FString("com.google.appinventor.components.runtime.Slider");
+            textLabel18ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel18TextColor = IntNum.make(new int[] {-1, 0});
+            symLabel18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+            textLabel18Class = new FString("com.google.appinventor.components.runtime.Label");
+            textVerticalArrangement8ClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            numVerticalArrangement8BackgroundColor = IntNum.make(16777215);
+            symVerticalArrangement8 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement8").readResolve();
+            textVerticalArrangement8Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            textCardView7ClassRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            numCardView7Width = IntNum.make(-1090);
+            numCardView7Height = IntNum.make(-1011);
             // Two-word form with a zero high word gives 4294967296 - 10868634 = 4284098662.
-            numLiteral232 = IntNum.make(new int[] {-10868634, 0});
-            symLiteral231 = (SimpleSymbol) new SimpleSymbol("Card_View7").readResolve();
-            textLiteral230 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            textLiteral229 = new FString("com.google.appinventor.components.runtime.Label");
-            numLiteral228 = IntNum.make(new int[] {-1, 0});
-            symLiteral227 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            textLiteral226 = new FString("com.google.appinventor.components.runtime.Label");
-            textLiteral225 = new FString("com.google.appinventor.components.runtime.Label");
-            numLiteral224 = IntNum.make(new int[] {-1, 0});
-            symLiteral223 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            textLiteral222 = new FString("com.google.appinventor.components.runtime.Label");
-            textLiteral221 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numLiteral220 = IntNum.make(16777215);
-            symLiteral219 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-            textLiteral218 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            textLiteral217 = new FString("com.google.appinventor.components.runtime.Slider");
-            numLiteral216 = IntNum.make(new int[] {-27904, 0});
-            numLiteral215 = IntNum.make(new int[] {-1, 0});
-            symLiteral214 = (SimpleSymbol) new SimpleSymbol("Slider5").readResolve();
-            textLiteral213 = new FString("com.google.appinventor.components.runtime.Slider");
-            textLiteral212 = new FString("com.google.appinventor.components.runtime.Label");
-            numLiteral211 = IntNum.make(new int[] {-1, 0});
-            symLiteral210 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            textLiteral209 = new FString("com.google.appinventor.components.runtime.Label");
-            textLiteral208 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            numLiteral207 = IntNum.make(16777215);
-            symLiteral206 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
-            textLiteral205 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            textLiteral204 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            numLiteral203 = IntNum.make(-1090);
-            numLiteral202 = IntNum.make(-1011);
-            numLiteral201 = IntNum.make(new int[] {-10868634, 0});
-            symLiteral200 = (SimpleSymbol) new SimpleSymbol("Card_View6").readResolve();
-            textLiteral199 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            textLiteral198 = new FString("com.google.appinventor.components.runtime.Label");
-            numLiteral197 = IntNum.make(new int[] {-1, 0});
-            symLiteral196 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            textLiteral195 = new FString("com.google.appinventor.components.runtime.Label");
-            textLiteral194 = new FString("com.google.appinventor.components.runtime.Label");
-            numLiteral193 = IntNum.make(new int[] {-1, 0});
-            symLiteral192 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            textLiteral191 = new FString("com.google.appinventor.components.runtime.Label");
-            textLiteral190 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numLiteral189 = IntNum.make(16777215);
-            symLiteral188 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-            textLiteral187 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            textLiteral186 = new FString("com.google.appinventor.components.runtime.Slider");
-            numLiteral185 = IntNum.make(new int[] {-27904, 0});
-            numLiteral184 = IntNum.make(new int[] {-1, 0});
-            symLiteral183 = (SimpleSymbol) new SimpleSymbol("Slider4").readResolve();
-            textLiteral182 = new FString("com.google.appinventor.components.runtime.Slider");
-            textLiteral181 = new FString("com.google.appinventor.components.runtime.Label");
-            numLiteral180 = IntNum.make(new int[] {-1, 0});
-            symLiteral179 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            textLiteral178 = new FString("com.google.appinventor.components.runtime.Label");
-            textLiteral177 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            numLiteral176 = IntNum.make(16777215);
-            symLiteral175 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
-            textLiteral174 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            textLiteral173 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            numLiteral172 = IntNum.make(-1090);
-            numLiteral171 = IntNum.make(-1011);
-            numLiteral170 = IntNum.make(new int[] {-10868634, 0});
-            symLiteral169 = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
-            textLiteral168 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            textLiteral167 = new FString("com.google.appinventor.components.runtime.Label");
-            numLiteral166 = IntNum.make(new int[] {-1, 0});
-            symLiteral165 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            textLiteral164 = new FString("com.google.appinventor.components.runtime.Label");
-            textLiteral163 = new FString("com.google.appinventor.components.runtime.Label");
-            numLiteral162 = IntNum.make(new int[] {-1, 0});
-            symLiteral161 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            textLiteral160 = new FString("com.google.appinventor.components.runtime.Label");
-            textLiteral159 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numLiteral158 = IntNum.make(16777215);
-            symLiteral157 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-            textLiteral156 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            textLiteral155 = new FString("com.google.appinventor.components.runtime.Slider");
-            numLiteral154 = IntNum.make(new int[] {-27904, 0});
-            numLiteral153 = IntNum.make(new int[] {-1, 0});
-            symLiteral152 = (SimpleSymbol) new SimpleSymbol("Slider3").readResolve();
-            textLiteral151 = new FString("com.google.appinventor.components.runtime.Slider");
-            textLiteral150 = new FString("com.google.appinventor.components.runtime.Label");
-            numLiteral149 = IntNum.make(new int[] {-1, 0});
-            symLiteral148 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            textLiteral147 = new FString("com.google.appinventor.components.runtime.Label");
-            textLiteral146 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            numLiteral145 = IntNum.make(16777215);
-            symLiteral144 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
-            textLiteral143 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            textLiteral142 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            numLiteral141 = IntNum.make(-1090);
-            numLiteral140 = IntNum.make(-1011);
-            numLiteral139 = IntNum.make(new int[] {-10868634, 0});
-            symLiteral138 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
-            textLiteral137 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            textLiteral136 = new FString("com.google.appinventor.components.runtime.Label");
-            numLiteral135 = IntNum.make(new int[] {-1, 0});
-            symLiteral134 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            textLiteral133 = new FString("com.google.appinventor.components.runtime.Label");
-            textLiteral132 = new FString("com.google.appinventor.components.runtime.Label");
-            numLiteral131 = IntNum.make(new int[] {-1, 0});
-            symLiteral130 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            textLiteral129 = new FString("com.google.appinventor.components.runtime.Label");
-            textLiteral128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numLiteral127 = IntNum.make(16777215);
-            symLiteral126 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            textLiteral125 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            textLiteral124 = new FString("com.google.appinventor.components.runtime.Slider");
-            numLiteral123 = IntNum.make(new int[] {-27904, 0});
-            symLiteral122 = (SimpleSymbol) new SimpleSymbol("ThumbColor").readResolve();
-            numLiteral121 = IntNum.make(100);
-            symLiteral120 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-            numLiteral119 = IntNum.make(new int[] {-1, 0});
-            symLiteral118 = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
-            symLiteral117 = (SimpleSymbol) new SimpleSymbol("Slider2").readResolve();
-            textLiteral116 = new FString("com.google.appinventor.components.runtime.Slider");
-            textLiteral115 = new FString("com.google.appinventor.components.runtime.Label");
-            numLiteral114 = IntNum.make(new int[] {-1, 0});
-            numLiteral113 = IntNum.make(16);
-            symLiteral112 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            textLiteral111 = new FString("com.google.appinventor.components.runtime.Label");
-            textLiteral110 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            numLiteral109 = IntNum.make(16777215);
-            symLiteral108 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
-            textLiteral107 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            textLiteral106 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            numLiteral105 = IntNum.make(-1090);
-            numLiteral104 = IntNum.make(13);
-            symLiteral103 = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
-            numLiteral102 = IntNum.make(-1011);
+            numCardView7BackgroundColor = IntNum.make(new int[] {-10868634, 0});
+            symCardView7 = (SimpleSymbol) new SimpleSymbol("Card_View7").readResolve();
+            textCardView7Class = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            textLabel17ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel17TextColor = IntNum.make(new int[] {-1, 0});
+            symLabel17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            textLabel17Class = new FString("com.google.appinventor.components.runtime.Label");
+            textLabel16ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel16TextColor = IntNum.make(new int[] {-1, 0});
+            symLabel16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            textLabel16Class = new FString("com.google.appinventor.components.runtime.Label");
+            textHorizontalArrangement8ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            numHorizontalArrangement8BackgroundColor = IntNum.make(16777215);
+            symHorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            textHorizontalArrangement8Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            textSlider5ClassRepl = new FString("com.google.appinventor.components.runtime.Slider");
+            numSlider5ThumbColor = IntNum.make(new int[] {-27904, 0});
+            numSlider5ColorRight = IntNum.make(new int[] {-1, 0});
+            symSlider5 = (SimpleSymbol) new SimpleSymbol("Slider5").readResolve();
+            textSlider5Class = new FString("com.google.appinventor.components.runtime.Slider");
+            textLabel15ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel15TextColor = IntNum.make(new int[] {-1, 0});
+            symLabel15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            textLabel15Class = new FString("com.google.appinventor.components.runtime.Label");
+            textVerticalArrangement7ClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            numVerticalArrangement7BackgroundColor = IntNum.make(16777215);
+            symVerticalArrangement7 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
+            textVerticalArrangement7Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            textCardView6ClassRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            numCardView6Width = IntNum.make(-1090);
+            numCardView6Height = IntNum.make(-1011);
+            numCardView6BackgroundColor = IntNum.make(new int[] {-10868634, 0});
+            symCardView6 = (SimpleSymbol) new SimpleSymbol("Card_View6").readResolve();
+            textCardView6Class = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            textLabel14ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel14TextColor = IntNum.make(new int[] {-1, 0});
+            symLabel14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            textLabel14Class = new FString("com.google.appinventor.components.runtime.Label");
+            textLabel13ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel13TextColor = IntNum.make(new int[] {-1, 0});
+            symLabel13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            textLabel13Class = new FString("com.google.appinventor.components.runtime.Label");
+            textHorizontalArrangement7ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            numHorizontalArrangement7BackgroundColor = IntNum.make(16777215);
+            symHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            textHorizontalArrangement7Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            textSlider4ClassRepl = new FString("com.google.appinventor.components.runtime.Slider");
+            numSlider4ThumbColor = IntNum.make(new int[] {-27904, 0});
+            numSlider4ColorRight = IntNum.make(new int[] {-1, 0});
+            symSlider4 = (SimpleSymbol) new SimpleSymbol("Slider4").readResolve();
+            textSlider4Class = new FString("com.google.appinventor.components.runtime.Slider");
+            textLabel12ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel12TextColor = IntNum.make(new int[] {-1, 0});
+            symLabel12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            textLabel12Class = new FString("com.google.appinventor.components.runtime.Label");
+            textVerticalArrangement6ClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            numVerticalArrangement6BackgroundColor = IntNum.make(16777215);
+            symVerticalArrangement6 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
+            textVerticalArrangement6Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            textCardView5ClassRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            numCardView5Width = IntNum.make(-1090);
+            numCardView5Height = IntNum.make(-1011);
+            numCardView5BackgroundColor = IntNum.make(new int[] {-10868634, 0});
+            symCardView5 = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
+            textCardView5Class = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            textLabel11ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel11TextColor = IntNum.make(new int[] {-1, 0});
+            symLabel11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            textLabel11Class = new FString("com.google.appinventor.components.runtime.Label");
+            textLabel10ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel10TextColor = IntNum.make(new int[] {-1, 0});
+            symLabel10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            textLabel10Class = new FString("com.google.appinventor.components.runtime.Label");
+            textHorizontalArrangement6ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            numHorizontalArrangement6BackgroundColor = IntNum.make(16777215);
+            symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            textHorizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            textSlider3ClassRepl = new FString("com.google.appinventor.components.runtime.Slider");
+            numSlider3ThumbColor = IntNum.make(new int[] {-27904, 0});
+            numSlider3ColorRight = IntNum.make(new int[] {-1, 0});
+            symSlider3 = (SimpleSymbol) new SimpleSymbol("Slider3").readResolve();
+            textSlider3Class = new FString("com.google.appinventor.components.runtime.Slider");
+            textLabel9ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel9TextColor = IntNum.make(new int[] {-1, 0});
+            symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            textLabel9Class = new FString("com.google.appinventor.components.runtime.Label");
+            textVerticalArrangement5ClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            numVerticalArrangement5BackgroundColor = IntNum.make(16777215);
+            symVerticalArrangement5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
+            textVerticalArrangement5Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            textCardView4ClassRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            numCardView4Width = IntNum.make(-1090);
+            numCardView4Height = IntNum.make(-1011);
+            numCardView4BackgroundColor = IntNum.make(new int[] {-10868634, 0});
+            symCardView4 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
+            textCardView4Class = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            textLabel8ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel8TextColor = IntNum.make(new int[] {-1, 0});
+            symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            textLabel8Class = new FString("com.google.appinventor.components.runtime.Label");
+            textLabel7ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel7TextColor = IntNum.make(new int[] {-1, 0});
+            symLabel7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            textLabel7Class = new FString("com.google.appinventor.components.runtime.Label");
+            textHorizontalArrangement5ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            numHorizontalArrangement5BackgroundColor = IntNum.make(16777215);
+            symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            textHorizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            textSlider2ClassRepl = new FString("com.google.appinventor.components.runtime.Slider");
+            numSlider2ThumbColor = IntNum.make(new int[] {-27904, 0});
+            symThumbColor = (SimpleSymbol) new SimpleSymbol("ThumbColor").readResolve();
+            numMaxValue = IntNum.make(100);
+            symMaxValue = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
+            numSlider2ColorRight = IntNum.make(new int[] {-1, 0});
+            symColorRight = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
+            symSlider2 = (SimpleSymbol) new SimpleSymbol("Slider2").readResolve();
+            textSlider2Class = new FString("com.google.appinventor.components.runtime.Slider");
+            textLabel6ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel6TextColor = IntNum.make(new int[] {-1, 0});
+            numFontSize = IntNum.make(16);
+            symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            textLabel6Class = new FString("com.google.appinventor.components.runtime.Label");
+            textVerticalArrangement4ClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            numVerticalArrangement4BackgroundColor = IntNum.make(16777215);
+            symVerticalArrangement4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+            textVerticalArrangement4Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            textCardView3ClassRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            numCardView3Width = IntNum.make(-1090);
+            numFontSizeRadius = IntNum.make(13);
+            symRadius = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
+            numCardView3Height = IntNum.make(-1011);
             // Each numeric constant is a separate field even when values repeat elsewhere. Edits
             // to one do not carry over to the others.
-            numLiteral101 = IntNum.make(5);
-            symLiteral100 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
-            numLiteral99 = IntNum.make(new int[] {-10868634, 0});
-            symLiteral98 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
-            textLiteral97 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            textLiteral96 = new FString("com.google.appinventor.components.runtime.Spacer");
-            numLiteral95 = IntNum.make(-1001);
-            symLiteral94 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-            textLiteral93 = new FString("com.google.appinventor.components.runtime.Spacer");
-            textLiteral92 = new FString("com.google.appinventor.components.runtime.NiotronViewFlipper");
-            numLiteral91 = IntNum.make(2000);
-            symLiteral90 = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
-            numLiteral89 = IntNum.make(-1027);
-            symLiteral88 = (SimpleSymbol) new SimpleSymbol("Animation").readResolve();
-            textLiteral87 = new FString("com.google.appinventor.components.runtime.NiotronViewFlipper");
-            textLiteral86 = new FString("com.google.appinventor.components.runtime.Spacer");
-            numLiteral85 = IntNum.make(-1002);
-            symLiteral84 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-            textLiteral83 = new FString("com.google.appinventor.components.runtime.Spacer");
-            textLiteral82 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            numLiteral81 = IntNum.make(16777215);
-            numLiteral80 = IntNum.make(3);
-            symLiteral79 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            symLiteral78 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            textLiteral77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            textLiteral76 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            symLiteral75 = (SimpleSymbol) new SimpleSymbol("ScrollbarVisible").readResolve();
-            numLiteral74 = IntNum.make(16777215);
-            symLiteral73 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-            textLiteral72 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            textLiteral71 = new FString("com.google.appinventor.components.runtime.Label");
-            numLiteral70 = IntNum.make(-1050);
-            numLiteral69 = IntNum.make(new int[] {-1, 0});
-            symLiteral68 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            numLiteral67 = IntNum.make(1);
-            symLiteral66 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            symLiteral65 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            numLiteral64 = IntNum.make(18);
-            symLiteral63 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            symLiteral62 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            textLiteral61 = new FString("com.google.appinventor.components.runtime.Label");
-            symLiteral60 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            symLiteral59 = (SimpleSymbol) new SimpleSymbol("Image5$Click").readResolve();
-            textLiteral58 = new FString("com.google.appinventor.components.runtime.Image");
-            symLiteral57 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            symLiteral56 = (SimpleSymbol) new SimpleSymbol("LongClickable").readResolve();
-            symLiteral55 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            symLiteral54 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-            textLiteral53 = new FString("com.google.appinventor.components.runtime.Image");
-            textLiteral52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numLiteral51 = IntNum.make(-2);
-            symLiteral50 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            symLiteral49 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            numElevation = IntNum.make(5);
+            symElevation = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
+            numCardView3BackgroundColor = IntNum.make(new int[] {-10868634, 0});
+            symCardView3 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
+            textCardView3Class = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            textSpacer1ClassRepl = new FString("com.google.appinventor.components.runtime.Spacer");
+            numSpacer1Height = IntNum.make(-1001);
+            symSpacer1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+            textSpacer1Class = new FString("com.google.appinventor.components.runtime.Spacer");
+            textViewFlipper1ClassRepl = new FString("com.google.appinventor.components.runtime.NiotronViewFlipper");
+            numViewFlipper1Interval = IntNum.make(2000);
+            symInterval = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
+            numViewFlipper1Height = IntNum.make(-1027);
+            symAnimation = (SimpleSymbol) new SimpleSymbol("Animation").readResolve();
+            textViewFlipper1Class = new FString("com.google.appinventor.components.runtime.NiotronViewFlipper");
+            textSpacer2ClassRepl = new FString("com.google.appinventor.components.runtime.Spacer");
+            numSpacer2Height = IntNum.make(-1002);
+            symSpacer2 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
+            textSpacer2Class = new FString("com.google.appinventor.components.runtime.Spacer");
+            textVerticalArrangement1ClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            numVerticalArrangement1BackgroundColor = IntNum.make(16777215);
+            numAlignHorizontal = IntNum.make(3);
+            symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            textVerticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            textVerticalScrollArrangement1ClassRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            symScrollbarVisible = (SimpleSymbol) new SimpleSymbol("ScrollbarVisible").readResolve();
+            numVerticalScrollArrangement1BackgroundColor = IntNum.make(16777215);
+            symVerticalScrollArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+            textVerticalScrollArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            textLabel2ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel2Width = IntNum.make(-1050);
+            numLabel2TextColor = IntNum.make(new int[] {-1, 0});
+            symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            numLabel2TextAlignment = IntNum.make(1);
+            symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            numLabel2FontSize = IntNum.make(18);
+            symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            textLabel2Class = new FString("com.google.appinventor.components.runtime.Label");
+            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            symImage5Click = (SimpleSymbol) new SimpleSymbol("Image5$Click").readResolve();
+            textImage5ClassRepl = new FString("com.google.appinventor.components.runtime.Image");
+            symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            symLongClickable = (SimpleSymbol) new SimpleSymbol("LongClickable").readResolve();
+            symClickable = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            symImage5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+            textImage5Class = new FString("com.google.appinventor.components.runtime.Image");
+            textHorizontalArrangement1ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            numFillParent = IntNum.make(-2);
+            symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             // The spelling is kept exactly as written, because the interned symbol is matched by
             // its text. Correcting it would yield a different symbol.
-            symLiteral48 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-            symLiteral47 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-            numLiteral46 = IntNum.make(-1006);
-            symLiteral45 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            numLiteral44 = IntNum.make(16777215);
-            numLiteral43 = IntNum.make(2);
-            symLiteral42 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            symLiteral41 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            textLiteral40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            symLiteral39 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            symLiteral38 = (SimpleSymbol) new SimpleSymbol("scope$Initialize").readResolve();
-            symLiteral37 = (SimpleSymbol) new SimpleSymbol("StartFlipping").readResolve();
+            symHeihPadding = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+            symHeihMargin = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+            numHorizontalArrangement1Height = IntNum.make(-1006);
+            symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            numHorizontalArrangement1BackgroundColor = IntNum.make(16777215);
+            numAlignVertical = IntNum.make(2);
+            symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            textHorizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            symScopeInitialize = (SimpleSymbol) new SimpleSymbol("scope$Initialize").readResolve();
+            symStartFlipping = (SimpleSymbol) new SimpleSymbol("StartFlipping").readResolve();
             // A one-element list (any). It depends on symAny, which was assigned on the first line
             // of the block.
-            pairLiteral36 = PairWithPosition.make(symAny, LList.Empty,
+            pairAnyAddView = PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     123278);
-            symLiteral35 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
-            pairLiteral34 = PairWithPosition.make(symAny, LList.Empty,
+            symImage8 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
+            pairAnyAddView2 = PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     123180);
-            symLiteral33 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
-            pairLiteral32 = PairWithPosition.make(symAny, LList.Empty,
+            symImage7 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+            pairAnyAddView3 = PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     123082);
-            symLiteral31 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-            symLiteral30 = (SimpleSymbol) new SimpleSymbol("AddView").readResolve();
-            symLiteral29 = (SimpleSymbol) new SimpleSymbol("View_Flipper1").readResolve();
-            pairLiteral28 = PairWithPosition.make(symText, LList.Empty,
+            symImage6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+            symAddView = (SimpleSymbol) new SimpleSymbol("AddView").readResolve();
+            symViewFlipper1 = (SimpleSymbol) new SimpleSymbol("View_Flipper1").readResolve();
+            pairTextLoadMaxAd5 = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/scope.yail",
                     122983);
-            symLiteral27 = (SimpleSymbol) new SimpleSymbol("LoadMaxAd").readResolve();
-            symLiteral26 = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1").readResolve();
-            symLiteral25 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            symLiteral24 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symLoadMaxAd = (SimpleSymbol) new SimpleSymbol("LoadMaxAd").readResolve();
+            symApplovinInterstitial1 = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1").readResolve();
+            symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             // Two-word form with a zero high word gives 4294967296 - 8505713 = 4286461583.
-            numLiteral23 = IntNum.make(new int[] {-8505713, 0});
-            symLiteral22 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-            symLiteral21 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-            symLiteral20 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            symLiteral19 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            symLiteral18 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            symLiteral17 = (SimpleSymbol) new SimpleSymbol("ScreenFontTypeFace").readResolve();
-            symLiteral16 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            symLiteral15 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            numLiteral14 = IntNum.make(16777215);
-            symLiteral13 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            symLiteral11 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            symLiteral9 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            numScopeStatusBarColor = IntNum.make(new int[] {-8505713, 0});
+            symStatusBarColor = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+            symSplashEnabled = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            symScreenFontTypeFace = (SimpleSymbol) new SimpleSymbol("ScreenFontTypeFace").readResolve();
+            symIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            numScopeBackgroundColor = IntNum.make(16777215);
+            symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             // Two-word form with a zero high word gives 4294967296 - 15531800 = 4279435496.
-            numLiteral7 = IntNum.make(new int[] {-15531800, 0});
-            symLiteral6 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            symLiteral5 = (SimpleSymbol) new SimpleSymbol("g$load").readResolve();
-            symLiteral4 = (SimpleSymbol) new SimpleSymbol("g$native").readResolve();
-            symLiteral3 = (SimpleSymbol) new SimpleSymbol("g$inter").readResolve();
+            numScopeAccentColor = IntNum.make(new int[] {-15531800, 0});
+            symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            symGLoad = (SimpleSymbol) new SimpleSymbol("g$load").readResolve();
+            symGNative = (SimpleSymbol) new SimpleSymbol("g$native").readResolve();
+            symGInter = (SimpleSymbol) new SimpleSymbol("g$inter").readResolve();
             // The asterisks are part of the name. The symbol only matches when the text is
             // identical, asterisks included.
-            symLiteral2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            symLiteral1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            symLiteral0 = (SimpleSymbol) new SimpleSymbol("scope").readResolve();
+            symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symScope = (SimpleSymbol) new SimpleSymbol("scope").readResolve();
         } catch (Throwable undeclared$) {
             // The throw statement tells the compiler that this path ends abruptly, so the finals
             // count as assigned on every normal path. If this fires, class initialization fails,
@@ -1289,12 +1286,12 @@ public class scope extends Booster {
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    scope$Initialize = new ModuleMethod(frame, 24, symLiteral38, 0);
+    scope$Initialize = new ModuleMethod(frame, 24, symScopeInitialize, 0);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    Image5$Click = new ModuleMethod(frame, 29, symLiteral59, 0);
+    Image5$Click = new ModuleMethod(frame, 29, symImage5Click, 0);
     lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
@@ -1402,21 +1399,21 @@ public class scope extends Booster {
     lambda$Fn113 = new ModuleMethod(frame, 134, null, 0);
     lambda$Fn114 = new ModuleMethod(frame, 135, null, 0);
     lambda$Fn115 = new ModuleMethod(frame, 136, null, 0);
-    Lottie_Animation1$AnimationEnded = new ModuleMethod(frame, 137, symLottieAnimationEnded, 0);
+    Lottie_Animation1$AnimationEnded = new ModuleMethod(frame, 137, symLottieAnimation1AnimationEnded, 0);
     lambda$Fn116 = new ModuleMethod(frame, 138, null, 0);
     lambda$Fn117 = new ModuleMethod(frame, 139, null, 0);
-    Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 140, symNetworkToolsDisconnected, 0);
+    Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 140, symNetworkTools1NetworkDisconnected, 0);
     lambda$Fn118 = new ModuleMethod(frame, 141, null, 0);
     lambda$Fn119 = new ModuleMethod(frame, 142, null, 0);
-    Clock1$Timer = new ModuleMethod(frame, 143, symClockTimer, 0);
+    Clock1$Timer = new ModuleMethod(frame, 143, symClock1Timer, 0);
     lambda$Fn120 = new ModuleMethod(frame, 144, null, 0);
     lambda$Fn121 = new ModuleMethod(frame, 145, null, 0);
-    Applovin_Interstitial1$AdLoaded = new ModuleMethod(frame, 146, symApplovinAdLoaded, 0);
+    Applovin_Interstitial1$AdLoaded = new ModuleMethod(frame, 146, symApplovinInterstitial1AdLoaded, 0);
     // These two event handlers take one argument (4097). The other handlers in this group take
     // none (0).
-    Applovin_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 147, symApplovinAdFailedToDisplay, 4097);
-    Applovin_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 148, symApplovinAdFailedToLoad, 4097);
-    Applovin_Interstitial1$AdHidden = new ModuleMethod(frame, 149, symApplovinInterstitialAdHidden, 0);
+    Applovin_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 147, symApplovinInterstitial1AdFailedToDisplay, 4097);
+    Applovin_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 148, symApplovinInterstitial1AdFailedToLoad, 4097);
+    Applovin_Interstitial1$AdHidden = new ModuleMethod(frame, 149, symApplovinInterstitial1AdHidden, 0);
     lambda$Fn122 = new ModuleMethod(frame, 150, null, 0);
     lambda$Fn123 = new ModuleMethod(frame, 151, null, 0);
   }
@@ -1435,13 +1432,13 @@ public class scope extends Booster {
         // The form environment is named after the form symbol. The global environment gets the
         // same name with "-global-vars" appended, so a symbol named scope gives scope-global-vars.
         // If the appended string is null, a null name is passed on rather than the text "null".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symLiteral0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(symLiteral0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symScope));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(symScope), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // The static instance and the four queues are cleared before anything is added. Everything
         // queued by the calls below therefore comes from this run alone.
         scope = null;
-        form$Mnname$Mnsymbol = symLiteral0;
+        form$Mnname$Mnsymbol = symScope;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1457,23 +1454,23 @@ public class scope extends Booster {
             // Outside the REPL the global is queued together with its init method. The else branch
             // binds a literal directly and never calls lambda$Fn2. Editing the start value in
             // one branch therefore leaves the other unchanged.
-            addToGlobalVars(symLiteral3, lambda$Fn2);
+            addToGlobalVars(symGInter, lambda$Fn2);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symLiteral3, "YOUR_AD_UNIT_ID_1"), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGInter, "YOUR_AD_UNIT_ID_1"), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // The same two-way split as above: the queued path uses lambda$Fn3, and the REPL
             // path binds its own literal.
-            addToGlobalVars(symLiteral4, lambda$Fn3);
+            addToGlobalVars(symGNative, lambda$Fn3);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symLiteral4, "YOUR_AD_UNIT_ID_2"), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGNative, "YOUR_AD_UNIT_ID_2"), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // In the REPL this global starts as Boolean.FALSE. The queued path takes its start
             // value from lambda$Fn4 instead, so the two must be changed together.
-            addToGlobalVars(symLiteral5, lambda$Fn4);
+            addToGlobalVars(symGLoad, lambda$Fn4);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symLiteral5, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGLoad, Boolean.FALSE), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Outside the REPL the screen properties are wrapped in a Promise and applied only
@@ -1484,39 +1481,39 @@ public class scope extends Booster {
         } else {
             // The number properties take their values from fields and are coerced with the number
             // type. The flags use the Boolean type and the names use the text type.
-            runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral6, numLiteral7, symNumber);
-            runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral9, Boolean.TRUE, symBoolean);
-            runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral11, "Headshot_Mood", symText);
-            runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral13, numLiteral14, symNumber);
-            runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral15, "background-min.png", symText);
-            runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral16, "logo-min.png", symText);
-            runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral17, "GFF-Latin-Medium.ttf", symText);
-            runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral18, "user", symText);
-            runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral19, Boolean.TRUE, symBoolean);
-            runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral20, "Responsive", symText);
+            runtime.setAndCoerceProperty$Ex(symScope, symAccentColor, numScopeAccentColor, symNumber);
+            runtime.setAndCoerceProperty$Ex(symScope, symActionBar, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symScope, symAppName, "Headshot_Mood", symText);
+            runtime.setAndCoerceProperty$Ex(symScope, symBackgroundColor, numScopeBackgroundColor, symNumber);
+            runtime.setAndCoerceProperty$Ex(symScope, symBackgroundImage, "background-min.png", symText);
+            runtime.setAndCoerceProperty$Ex(symScope, symIcon, "logo-min.png", symText);
+            runtime.setAndCoerceProperty$Ex(symScope, symScreenFontTypeFace, "GFF-Latin-Medium.ttf", symText);
+            runtime.setAndCoerceProperty$Ex(symScope, symScreenOrientation, "user", symText);
+            runtime.setAndCoerceProperty$Ex(symScope, symShowListsAsJson, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symScope, symSizing, "Responsive", symText);
             // This flag is passed as the text "False" with the text type, not as a Boolean, so the
             // coercion receives a string.
-            runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral21, "False", symText);
-            runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral22, numLiteral23, symNumber);
-            runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral24, "scope", symText);
+            runtime.setAndCoerceProperty$Ex(symScope, symSplashEnabled, "False", symText);
+            runtime.setAndCoerceProperty$Ex(symScope, symStatusBarColor, numScopeStatusBarColor, symNumber);
+            runtime.setAndCoerceProperty$Ex(symScope, symTitle, "scope", symText);
             // Only this last setter's result is written to the consumer; the earlier setters
             // discard theirs. Keep this call last, or move the writeValues along with it.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral25, Boolean.FALSE, symBoolean), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symScope, symTitleVisible, Boolean.FALSE, symBoolean), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // The Initialize handler is bound into the form environment before its event is
             // registered, in both branches. Keep this order; every handler pair below follows it.
-            addToFormEnvironment(symLiteral38, scope$Initialize);
+            addToFormEnvironment(symScopeInitialize, scope$Initialize);
         } else {
-            runtime.addToCurrentFormEnvironment(symLiteral38, scope$Initialize);
+            runtime.addToCurrentFormEnvironment(symScopeInitialize, scope$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // On the queued path the event is recorded under symLiteral0 and symLiteral39,
+            // On the queued path the event is recorded under symScope and symInitialize,
             // matching the handler name bound just above.
-            addToEvents(symLiteral0, symLiteral39);
+            addToEvents(symScope, symInitialize);
         } else {
             // The REPL registration uses the string literals "scope" and "Initialize", not the
-            // symLiteral0 and symLiteral39 symbols of the queued branch. Renaming the form or the
+            // symScope and symInitialize symbols of the queued branch. Renaming the form or the
             // event means changing both.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "scope", "Initialize");
         }
@@ -1528,288 +1525,288 @@ public class scope extends Booster {
             // children. For example, Vertical_Scroll_Arrangement1 comes first, then
             // Vertical_Arrangement1 inside it, then the cards inside that. Moving a block above
             // its parent's block breaks this order.
-            addToComponents(symLiteral0, textLiteral40, symLiteral41, lambda$Fn6);
+            addToComponents(symScope, textHorizontalArrangement1Class, symHorizontalArrangement1, lambda$Fn6);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral0, textLiteral52, symLiteral41, lambda$Fn7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symScope, textHorizontalArrangement1ClassRepl, symHorizontalArrangement1, lambda$Fn7), consumer);
         }
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral41, textLiteral53, symLiteral54, lambda$Fn8);
+            addToComponents(symHorizontalArrangement1, textImage5Class, symImage5, lambda$Fn8);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral41, textLiteral58, symLiteral54, lambda$Fn9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, textImage5ClassRepl, symImage5, lambda$Fn9), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(symLiteral59, Image5$Click);
+            addToFormEnvironment(symImage5Click, Image5$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(symLiteral59, Image5$Click);
+            runtime.addToCurrentFormEnvironment(symImage5Click, Image5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(symLiteral54, symLiteral60);
+            addToEvents(symImage5, symClick);
         } else {
-            // The literals "Image5" and "Click" are the REPL counterparts of symLiteral54 and
-            // symLiteral60 in the queued branch. A rename has to change both.
+            // The literals "Image5" and "Click" are the REPL counterparts of symImage5 and
+            // symClick in the queued branch. A rename has to change both.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image5", "Click");
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral41, textLiteral61, symLiteral62, lambda$Fn10);
+            addToComponents(symHorizontalArrangement1, textLabel2Class, symLabel2, lambda$Fn10);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral41, textLiteral71, symLiteral62, lambda$Fn11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, textLabel2ClassRepl, symLabel2, lambda$Fn11), consumer);
         }
         // Siblings within one container are added in the order listed here.
         // Vertical_Scroll_Arrangement1 is the second direct child of the form, after
         // Horizontal_Arrangement1.
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral0, textLiteral72, symLiteral73, lambda$Fn12);
+            addToComponents(symScope, textVerticalScrollArrangement1Class, symVerticalScrollArrangement1, lambda$Fn12);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral0, textLiteral76, symLiteral73, lambda$Fn13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symScope, textVerticalScrollArrangement1ClassRepl, symVerticalScrollArrangement1, lambda$Fn13), consumer);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral73, textLiteral77, symLiteral78, lambda$Fn14);
+            addToComponents(symVerticalScrollArrangement1, textVerticalArrangement1Class, symVerticalArrangement1, lambda$Fn14);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral73, textLiteral82, symLiteral78, lambda$Fn15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, textVerticalArrangement1ClassRepl, symVerticalArrangement1, lambda$Fn15), consumer);
         }
         // Vertical_Arrangement1 holds, in order: two spacers around the view flipper, five cards,
         // check, and three images.
         Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral78, textLiteral83, symLiteral84, lambda$Fn16);
+            addToComponents(symVerticalArrangement1, textSpacer2Class, symSpacer2, lambda$Fn16);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral78, textLiteral86, symLiteral84, lambda$Fn17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, textSpacer2ClassRepl, symSpacer2, lambda$Fn17), consumer);
         }
         View_Flipper1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral78, textLiteral87, symLiteral29, lambda$Fn18);
+            addToComponents(symVerticalArrangement1, textViewFlipper1Class, symViewFlipper1, lambda$Fn18);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral78, textLiteral92, symLiteral29, lambda$Fn19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, textViewFlipper1ClassRepl, symViewFlipper1, lambda$Fn19), consumer);
         }
         Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral78, textLiteral93, symLiteral94, lambda$Fn20);
+            addToComponents(symVerticalArrangement1, textSpacer1Class, symSpacer1, lambda$Fn20);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral78, textLiteral96, symLiteral94, lambda$Fn21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, textSpacer1ClassRepl, symSpacer1, lambda$Fn21), consumer);
         }
         // Card_View3 through Card_View7 share one layout. Each holds a vertical arrangement with a
         // label, a slider, and a horizontal arrangement of two labels, added in that order.
         Card_View3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral78, textLiteral97, symLiteral98, lambda$Fn22);
+            addToComponents(symVerticalArrangement1, textCardView3Class, symCardView3, lambda$Fn22);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral78, textLiteral106, symLiteral98, lambda$Fn23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, textCardView3ClassRepl, symCardView3, lambda$Fn23), consumer);
         }
         Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral98, textLiteral107, symLiteral108, lambda$Fn24);
+            addToComponents(symCardView3, textVerticalArrangement4Class, symVerticalArrangement4, lambda$Fn24);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral98, textLiteral110, symLiteral108, lambda$Fn25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView3, textVerticalArrangement4ClassRepl, symVerticalArrangement4, lambda$Fn25), consumer);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral108, textLiteral111, symLiteral112, lambda$Fn26);
+            addToComponents(symVerticalArrangement4, textLabel6Class, symLabel6, lambda$Fn26);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral108, textLiteral115, symLiteral112, lambda$Fn27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, textLabel6ClassRepl, symLabel6, lambda$Fn27), consumer);
         }
         Slider2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral108, textLiteral116, symLiteral117, lambda$Fn28);
+            addToComponents(symVerticalArrangement4, textSlider2Class, symSlider2, lambda$Fn28);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral108, textLiteral124, symLiteral117, lambda$Fn29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, textSlider2ClassRepl, symSlider2, lambda$Fn29), consumer);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral108, textLiteral125, symLiteral126, lambda$Fn30);
+            addToComponents(symVerticalArrangement4, textHorizontalArrangement5Class, symHorizontalArrangement5, lambda$Fn30);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral108, textLiteral128, symLiteral126, lambda$Fn31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, textHorizontalArrangement5ClassRepl, symHorizontalArrangement5, lambda$Fn31), consumer);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral126, textLiteral129, symLiteral130, lambda$Fn32);
+            addToComponents(symHorizontalArrangement5, textLabel7Class, symLabel7, lambda$Fn32);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral126, textLiteral132, symLiteral130, lambda$Fn33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, textLabel7ClassRepl, symLabel7, lambda$Fn33), consumer);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral126, textLiteral133, symLiteral134, lambda$Fn34);
+            addToComponents(symHorizontalArrangement5, textLabel8Class, symLabel8, lambda$Fn34);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral126, textLiteral136, symLiteral134, lambda$Fn35), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, textLabel8ClassRepl, symLabel8, lambda$Fn35), consumer);
         }
         Card_View4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral78, textLiteral137, symLiteral138, lambda$Fn36);
+            addToComponents(symVerticalArrangement1, textCardView4Class, symCardView4, lambda$Fn36);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral78, textLiteral142, symLiteral138, lambda$Fn37), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, textCardView4ClassRepl, symCardView4, lambda$Fn37), consumer);
         }
         Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral138, textLiteral143, symLiteral144, lambda$Fn38);
+            addToComponents(symCardView4, textVerticalArrangement5Class, symVerticalArrangement5, lambda$Fn38);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral138, textLiteral146, symLiteral144, lambda$Fn39), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView4, textVerticalArrangement5ClassRepl, symVerticalArrangement5, lambda$Fn39), consumer);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral144, textLiteral147, symLiteral148, lambda$Fn40);
+            addToComponents(symVerticalArrangement5, textLabel9Class, symLabel9, lambda$Fn40);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral144, textLiteral150, symLiteral148, lambda$Fn41), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, textLabel9ClassRepl, symLabel9, lambda$Fn41), consumer);
         }
         Slider3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral144, textLiteral151, symLiteral152, lambda$Fn42);
+            addToComponents(symVerticalArrangement5, textSlider3Class, symSlider3, lambda$Fn42);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral144, textLiteral155, symLiteral152, lambda$Fn43), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, textSlider3ClassRepl, symSlider3, lambda$Fn43), consumer);
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral144, textLiteral156, symLiteral157, lambda$Fn44);
+            addToComponents(symVerticalArrangement5, textHorizontalArrangement6Class, symHorizontalArrangement6, lambda$Fn44);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral144, textLiteral159, symLiteral157, lambda$Fn45), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, textHorizontalArrangement6ClassRepl, symHorizontalArrangement6, lambda$Fn45), consumer);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral157, textLiteral160, symLiteral161, lambda$Fn46);
+            addToComponents(symHorizontalArrangement6, textLabel10Class, symLabel10, lambda$Fn46);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral157, textLiteral163, symLiteral161, lambda$Fn47), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, textLabel10ClassRepl, symLabel10, lambda$Fn47), consumer);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral157, textLiteral164, symLiteral165, lambda$Fn48);
+            addToComponents(symHorizontalArrangement6, textLabel11Class, symLabel11, lambda$Fn48);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral157, textLiteral167, symLiteral165, lambda$Fn49), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, textLabel11ClassRepl, symLabel11, lambda$Fn49), consumer);
         }
         Card_View5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral78, textLiteral168, symLiteral169, lambda$Fn50);
+            addToComponents(symVerticalArrangement1, textCardView5Class, symCardView5, lambda$Fn50);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral78, textLiteral173, symLiteral169, lambda$Fn51), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, textCardView5ClassRepl, symCardView5, lambda$Fn51), consumer);
         }
         Vertical_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral169, textLiteral174, symLiteral175, lambda$Fn52);
+            addToComponents(symCardView5, textVerticalArrangement6Class, symVerticalArrangement6, lambda$Fn52);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral169, textLiteral177, symLiteral175, lambda$Fn53), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView5, textVerticalArrangement6ClassRepl, symVerticalArrangement6, lambda$Fn53), consumer);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral175, textLiteral178, symLiteral179, lambda$Fn54);
+            addToComponents(symVerticalArrangement6, textLabel12Class, symLabel12, lambda$Fn54);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral175, textLiteral181, symLiteral179, lambda$Fn55), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, textLabel12ClassRepl, symLabel12, lambda$Fn55), consumer);
         }
         Slider4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral175, textLiteral182, symLiteral183, lambda$Fn56);
+            addToComponents(symVerticalArrangement6, textSlider4Class, symSlider4, lambda$Fn56);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral175, textLiteral186, symLiteral183, lambda$Fn57), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, textSlider4ClassRepl, symSlider4, lambda$Fn57), consumer);
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral175, textLiteral187, symLiteral188, lambda$Fn58);
+            addToComponents(symVerticalArrangement6, textHorizontalArrangement7Class, symHorizontalArrangement7, lambda$Fn58);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral175, textLiteral190, symLiteral188, lambda$Fn59), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, textHorizontalArrangement7ClassRepl, symHorizontalArrangement7, lambda$Fn59), consumer);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral188, textLiteral191, symLiteral192, lambda$Fn60);
+            addToComponents(symHorizontalArrangement7, textLabel13Class, symLabel13, lambda$Fn60);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral188, textLiteral194, symLiteral192, lambda$Fn61), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, textLabel13ClassRepl, symLabel13, lambda$Fn61), consumer);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral188, textLiteral195, symLiteral196, lambda$Fn62);
+            addToComponents(symHorizontalArrangement7, textLabel14Class, symLabel14, lambda$Fn62);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral188, textLiteral198, symLiteral196, lambda$Fn63), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, textLabel14ClassRepl, symLabel14, lambda$Fn63), consumer);
         }
         Card_View6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral78, textLiteral199, symLiteral200, lambda$Fn64);
+            addToComponents(symVerticalArrangement1, textCardView6Class, symCardView6, lambda$Fn64);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral78, textLiteral204, symLiteral200, lambda$Fn65), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, textCardView6ClassRepl, symCardView6, lambda$Fn65), consumer);
         }
         Vertical_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral200, textLiteral205, symLiteral206, lambda$Fn66);
+            addToComponents(symCardView6, textVerticalArrangement7Class, symVerticalArrangement7, lambda$Fn66);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral200, textLiteral208, symLiteral206, lambda$Fn67), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView6, textVerticalArrangement7ClassRepl, symVerticalArrangement7, lambda$Fn67), consumer);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral206, textLiteral209, symLiteral210, lambda$Fn68);
+            addToComponents(symVerticalArrangement7, textLabel15Class, symLabel15, lambda$Fn68);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral206, textLiteral212, symLiteral210, lambda$Fn69), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement7, textLabel15ClassRepl, symLabel15, lambda$Fn69), consumer);
         }
         Slider5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral206, textLiteral213, symLiteral214, lambda$Fn70);
+            addToComponents(symVerticalArrangement7, textSlider5Class, symSlider5, lambda$Fn70);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral206, textLiteral217, symLiteral214, lambda$Fn71), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement7, textSlider5ClassRepl, symSlider5, lambda$Fn71), consumer);
         }
         Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral206, textLiteral218, symLiteral219, lambda$Fn72);
+            addToComponents(symVerticalArrangement7, textHorizontalArrangement8Class, symHorizontalArrangement8, lambda$Fn72);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral206, textLiteral221, symLiteral219, lambda$Fn73), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement7, textHorizontalArrangement8ClassRepl, symHorizontalArrangement8, lambda$Fn73), consumer);
         }
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral219, textLiteral222, symLiteral223, lambda$Fn74);
+            addToComponents(symHorizontalArrangement8, textLabel16Class, symLabel16, lambda$Fn74);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral219, textLiteral225, symLiteral223, lambda$Fn75), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, textLabel16ClassRepl, symLabel16, lambda$Fn75), consumer);
         }
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral219, textLiteral226, symLiteral227, lambda$Fn76);
+            addToComponents(symHorizontalArrangement8, textLabel17Class, symLabel17, lambda$Fn76);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral219, textLiteral229, symLiteral227, lambda$Fn77), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, textLabel17ClassRepl, symLabel17, lambda$Fn77), consumer);
         }
         Card_View7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral78, textLiteral230, symLiteral231, lambda$Fn78);
+            addToComponents(symVerticalArrangement1, textCardView7Class, symCardView7, lambda$Fn78);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral78, textLiteral235, symLiteral231, lambda$Fn79), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, textCardView7ClassRepl, symCardView7, lambda$Fn79), consumer);
         }
         Vertical_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral231, textLiteral236, symLiteral237, lambda$Fn80);
+            addToComponents(symCardView7, textVerticalArrangement8Class, symVerticalArrangement8, lambda$Fn80);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral231, textLiteral239, symLiteral237, lambda$Fn81), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView7, textVerticalArrangement8ClassRepl, symVerticalArrangement8, lambda$Fn81), consumer);
         }
         Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral237, textLiteral240, symLiteral241, lambda$Fn82);
+            addToComponents(symVerticalArrangement8, textLabel18Class, symLabel18, lambda$Fn82);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral237, textLiteral243, symLiteral241, lambda$Fn83), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement8, textLabel18ClassRepl, symLabel18, lambda$Fn83), consumer);
         }
         Slider6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral237, textLiteral244, symLiteral245, lambda$Fn84);
+            addToComponents(symVerticalArrangement8, textSlider6Class, symSlider6, lambda$Fn84);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral237, textLiteral248, symLiteral245, lambda$Fn85), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement8, textSlider6ClassRepl, symSlider6, lambda$Fn85), consumer);
         }
         Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral237, textLiteral249, symLiteral250, lambda$Fn86);
+            addToComponents(symVerticalArrangement8, textHorizontalArrangement9Class, symHorizontalArrangement9, lambda$Fn86);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral237, textLiteral252, symLiteral250, lambda$Fn87), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement8, textHorizontalArrangement9ClassRepl, symHorizontalArrangement9, lambda$Fn87), consumer);
         }
         Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral250, textLiteral253, symLiteral254, lambda$Fn88);
+            addToComponents(symHorizontalArrangement9, textLabel19Class, symLabel19, lambda$Fn88);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral250, textLiteral256, symLiteral254, lambda$Fn89), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, textLabel19ClassRepl, symLabel19, lambda$Fn89), consumer);
         }
         Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral250, textLiteral257, symLiteral258, lambda$Fn90);
+            addToComponents(symHorizontalArrangement9, textLabel20Class, symLabel20, lambda$Fn90);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral250, textLiteral260, symLiteral258, lambda$Fn91), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, textLabel20ClassRepl, symLabel20, lambda$Fn91), consumer);
         }
         // check is itself a container, since Label21 is added inside it below. It also gets a
         // Click handler bound and registered right after it is added.
         check = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral78, textLiteral261, symLiteral262, lambda$Fn92);
+            addToComponents(symVerticalArrangement1, textCheckClass, symCheck, lambda$Fn92);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral78, textLiteral268, symLiteral262, lambda$Fn93), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, textCheckClassRepl, symCheck, lambda$Fn93), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(symCheckClick, check$Click);
@@ -1817,88 +1814,88 @@ public class scope extends Booster {
             runtime.addToCurrentFormEnvironment(symCheckClick, check$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(symLiteral262, symLiteral60);
+            addToEvents(symCheck, symClick);
         } else {
-            // As elsewhere, "check" and "Click" here must match symLiteral262 and symLiteral60 on
+            // As elsewhere, "check" and "Click" here must match symCheck and symClick on
             // the queued path.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "check", "Click");
         }
         Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral262, textLabelClass8, symLabel21, lambda$Fn94);
+            addToComponents(symCheck, textLabel21Class, symLabel21, lambda$Fn94);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral262, textLabelClass7, symLabel21, lambda$Fn95), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCheck, textLabel21ClassRepl, symLabel21, lambda$Fn95), consumer);
         }
         Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral78, textImageClass6, symLiteral31, lambda$Fn96);
+            addToComponents(symVerticalArrangement1, textImage6Class, symImage6, lambda$Fn96);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral78, textImageClass5, symLiteral31, lambda$Fn97), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, textImage6ClassRepl, symImage6, lambda$Fn97), consumer);
         }
         Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral78, textImageClass4, symLiteral33, lambda$Fn98);
+            addToComponents(symVerticalArrangement1, textImage7Class, symImage7, lambda$Fn98);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral78, textImageClass3, symLiteral33, lambda$Fn99), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, textImage7ClassRepl, symImage7, lambda$Fn99), consumer);
         }
         Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral78, textImageClass2, symLiteral35, lambda$Fn100);
+            addToComponents(symVerticalArrangement1, textImage8Class, symImage8, lambda$Fn100);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral78, textImageClass, symLiteral35, lambda$Fn101), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, textImage8ClassRepl, symImage8, lambda$Fn101), consumer);
         }
         // arerror is added directly under the form rather than inside the scroll arrangement. It
         // holds Horizontal_Arrangement29 with Label68 and Label69.
         arerror = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral0, textNiotronCardViewClass4, symArError, lambda$Fn102);
+            addToComponents(symScope, textArerrorClass, symArerror, lambda$Fn102);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral0, textNiotronCardViewClass3, symArError, lambda$Fn103), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symScope, textArerrorClassRepl, symArerror, lambda$Fn103), consumer);
         }
         Horizontal_Arrangement29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symArError, textHorizontalArrangementClass2, symHorizontalArrangement29, lambda$Fn104);
+            addToComponents(symArerror, textHorizontalArrangement29Class, symHorizontalArrangement29, lambda$Fn104);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symArError, textHorizontalArrangementClass, symHorizontalArrangement29, lambda$Fn105), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symArerror, textHorizontalArrangement29ClassRepl, symHorizontalArrangement29, lambda$Fn105), consumer);
         }
         Label68 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symHorizontalArrangement29, textLabelClass6, symLabel68, lambda$Fn106);
+            addToComponents(symHorizontalArrangement29, textLabel68Class, symLabel68, lambda$Fn106);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement29, textLabelClass5, symLabel68, lambda$Fn107), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement29, textLabel68ClassRepl, symLabel68, lambda$Fn107), consumer);
         }
         Label69 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symHorizontalArrangement29, textLabelClass4, symLabel69, lambda$Fn108);
+            addToComponents(symHorizontalArrangement29, textLabel69Class, symLabel69, lambda$Fn108);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement29, textLabelClass3, symLabel69, lambda$Fn109), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement29, textLabel69ClassRepl, symLabel69, lambda$Fn109), consumer);
         }
         // ar_pop is also a top-level child of the form. It holds Card_View8, which contains the
         // Lottie animation and showtext.
         ar_pop = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral0, textVerticalArrangementClass2, symArPop, lambda$Fn110);
+            addToComponents(symScope, textArPopClass, symArPop, lambda$Fn110);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral0, textVerticalArrangementClass, symArPop, lambda$Fn111), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symScope, textArPopClassRepl, symArPop, lambda$Fn111), consumer);
         }
         Card_View8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symArPop, textNiotronCardViewClass2, symCardView8, lambda$Fn112);
+            addToComponents(symArPop, textCardView8Class, symCardView8, lambda$Fn112);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symArPop, textNiotronCardViewClass, symCardView8, lambda$Fn113), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symArPop, textCardView8ClassRepl, symCardView8, lambda$Fn113), consumer);
         }
         Lottie_Animation1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symCardView8, textLottieAnimationClass2, symLottieAnimation1, lambda$Fn114);
+            addToComponents(symCardView8, textLottieAnimation1Class, symLottieAnimation1, lambda$Fn114);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symCardView8, textLottieAnimationClass, symLottieAnimation1, lambda$Fn115), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView8, textLottieAnimation1ClassRepl, symLottieAnimation1, lambda$Fn115), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // The AnimationEnded handler is bound and registered between the animation and
             // showtext, its sibling in Card_View8. Both siblings still follow their card.
-            addToFormEnvironment(symLottieAnimationEnded, Lottie_Animation1$AnimationEnded);
+            addToFormEnvironment(symLottieAnimation1AnimationEnded, Lottie_Animation1$AnimationEnded);
         } else {
-            runtime.addToCurrentFormEnvironment(symLottieAnimationEnded, Lottie_Animation1$AnimationEnded);
+            runtime.addToCurrentFormEnvironment(symLottieAnimation1AnimationEnded, Lottie_Animation1$AnimationEnded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(symLottieAnimation1, symAnimationEnded);
@@ -1907,23 +1904,23 @@ public class scope extends Booster {
         }
         showtext = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symCardView8, textLabelClass2, symShowText, lambda$Fn116);
+            addToComponents(symCardView8, textShowtextClass, symShowtext, lambda$Fn116);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symCardView8, textLabelClass, symShowText, lambda$Fn117), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView8, textShowtextClassRepl, symShowtext, lambda$Fn117), consumer);
         }
         Network_Tools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Boolean.FALSE is passed where the other components pass an init method, so
             // Network_Tools1 is added without one. Notifier1 and AlphaDialog1 below are added the
             // same way.
-            addToComponents(symLiteral0, textNiotronNetworkToolsClass2, symNetworkTools1, Boolean.FALSE);
+            addToComponents(symScope, textNetworkTools1Class, symNetworkTools1, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral0, textNiotronNetworkToolsClass, symNetworkTools1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symScope, textNetworkTools1ClassRepl, symNetworkTools1, Boolean.FALSE), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(symNetworkToolsDisconnected, Network_Tools1$NetworkDisconnected);
+            addToFormEnvironment(symNetworkTools1NetworkDisconnected, Network_Tools1$NetworkDisconnected);
         } else {
-            runtime.addToCurrentFormEnvironment(symNetworkToolsDisconnected, Network_Tools1$NetworkDisconnected);
+            runtime.addToCurrentFormEnvironment(symNetworkTools1NetworkDisconnected, Network_Tools1$NetworkDisconnected);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(symNetworkTools1, symNetworkDisconnected);
@@ -1934,16 +1931,16 @@ public class scope extends Booster {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral0, textClockClass2, symClock1, lambda$Fn118);
+            addToComponents(symScope, textClock1Class, symClock1, lambda$Fn118);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral0, textClockClass, symClock1, lambda$Fn119), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symScope, textClock1ClassRepl, symClock1, lambda$Fn119), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Clock1 gets a Timer handler, bound and then registered in the same order as the
             // other handlers.
-            addToFormEnvironment(symClockTimer, Clock1$Timer);
+            addToFormEnvironment(symClock1Timer, Clock1$Timer);
         } else {
-            runtime.addToCurrentFormEnvironment(symClockTimer, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(symClock1Timer, Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(symClock1, symTimer);
@@ -1952,73 +1949,73 @@ public class scope extends Booster {
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral0, textNotifierClass2, symNotifier1, Boolean.FALSE);
+            addToComponents(symScope, textNotifier1Class, symNotifier1, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral0, textNotifierClass, symNotifier1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symScope, textNotifier1ClassRepl, symNotifier1, Boolean.FALSE), consumer);
         }
         Applovin_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // This component carries four handlers: AdLoaded, AdFailedToDisplay, AdFailedToLoad
             // and AdHidden. Each is bound and then registered, and each pair names the same
             // component.
-            addToComponents(symLiteral0, textAppLovinInterstitialAdClass2, symLiteral26, lambda$Fn120);
+            addToComponents(symScope, textApplovinInterstitial1Class, symApplovinInterstitial1, lambda$Fn120);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral0, textAppLovinInterstitialAdClass, symLiteral26, lambda$Fn121), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symScope, textApplovinInterstitial1ClassRepl, symApplovinInterstitial1, lambda$Fn121), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(symApplovinAdLoaded, Applovin_Interstitial1$AdLoaded);
+            addToFormEnvironment(symApplovinInterstitial1AdLoaded, Applovin_Interstitial1$AdLoaded);
         } else {
-            runtime.addToCurrentFormEnvironment(symApplovinAdLoaded, Applovin_Interstitial1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(symApplovinInterstitial1AdLoaded, Applovin_Interstitial1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(symLiteral26, symAdLoaded);
+            addToEvents(symApplovinInterstitial1, symAdLoaded);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Applovin_Interstitial1", "AdLoaded");
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(symApplovinAdFailedToDisplay, Applovin_Interstitial1$AdFailedToDisplay);
+            addToFormEnvironment(symApplovinInterstitial1AdFailedToDisplay, Applovin_Interstitial1$AdFailedToDisplay);
         } else {
-            runtime.addToCurrentFormEnvironment(symApplovinAdFailedToDisplay, Applovin_Interstitial1$AdFailedToDisplay);
+            runtime.addToCurrentFormEnvironment(symApplovinInterstitial1AdFailedToDisplay, Applovin_Interstitial1$AdFailedToDisplay);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(symLiteral26, symAdFailedToDisplay);
+            addToEvents(symApplovinInterstitial1, symAdFailedToDisplay);
         } else {
             // The event literal here must match symAdFailedToDisplay, just as each of the other
             // three registrations matches its own event symbol.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Applovin_Interstitial1", "AdFailedToDisplay");
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(symApplovinAdFailedToLoad, Applovin_Interstitial1$AdFailedToLoad);
+            addToFormEnvironment(symApplovinInterstitial1AdFailedToLoad, Applovin_Interstitial1$AdFailedToLoad);
         } else {
-            runtime.addToCurrentFormEnvironment(symApplovinAdFailedToLoad, Applovin_Interstitial1$AdFailedToLoad);
+            runtime.addToCurrentFormEnvironment(symApplovinInterstitial1AdFailedToLoad, Applovin_Interstitial1$AdFailedToLoad);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(symLiteral26, symAdFailedToLoad);
+            addToEvents(symApplovinInterstitial1, symAdFailedToLoad);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Applovin_Interstitial1", "AdFailedToLoad");
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(symApplovinInterstitialAdHidden, Applovin_Interstitial1$AdHidden);
+            addToFormEnvironment(symApplovinInterstitial1AdHidden, Applovin_Interstitial1$AdHidden);
         } else {
-            runtime.addToCurrentFormEnvironment(symApplovinInterstitialAdHidden, Applovin_Interstitial1$AdHidden);
+            runtime.addToCurrentFormEnvironment(symApplovinInterstitial1AdHidden, Applovin_Interstitial1$AdHidden);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(symLiteral26, symAdHidden);
+            addToEvents(symApplovinInterstitial1, symAdHidden);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Applovin_Interstitial1", "AdHidden");
         }
         Material_Snackbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral0, textNiotronMaterialSnackbarClass2, symMaterialSnackbar1, lambda$Fn122);
+            addToComponents(symScope, textMaterialSnackbar1Class, symMaterialSnackbar1, lambda$Fn122);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral0, textNiotronMaterialSnackbarClass, symMaterialSnackbar1, lambda$Fn123), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symScope, textMaterialSnackbar1ClassRepl, symMaterialSnackbar1, lambda$Fn123), consumer);
         }
         // AlphaDialog1 is the last component added to the form.
         AlphaDialog1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symLiteral0, textAlphaDialogClass2, symAlphaDialog1, Boolean.FALSE);
+            addToComponents(symScope, textAlphaDialog1Class, symAlphaDialog1, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symLiteral0, textAlphaDialogClass, symAlphaDialog1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symScope, textAlphaDialog1ClassRepl, symAlphaDialog1, Boolean.FALSE), consumer);
         }
         // The runtime is initialised only after every global, property, handler, event and
         // component of this form has been queued or added. Keep this call last.
@@ -2034,306 +2031,306 @@ public class scope extends Booster {
    * fourth argument before setting it, so a value that cannot be coerced fails here rather than
    * later.
    */
-  static Object lambda6() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral6, numLiteral7, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral9, Boolean.TRUE, symBoolean);
- runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral11, "Headshot_Mood", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral13, numLiteral14, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral15, "background-min.png", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral16, "logo-min.png", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral17, "GFF-Latin-Medium.ttf", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral18, "user", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral19, Boolean.TRUE, symBoolean);
- runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral20, "Responsive", symText);
+  static Object lambda6() throws Throwable { runtime.setAndCoerceProperty$Ex(symScope, symAccentColor, numScopeAccentColor, symNumber);
+ runtime.setAndCoerceProperty$Ex(symScope, symActionBar, Boolean.TRUE, symBoolean);
+ runtime.setAndCoerceProperty$Ex(symScope, symAppName, "Headshot_Mood", symText);
+ runtime.setAndCoerceProperty$Ex(symScope, symBackgroundColor, numScopeBackgroundColor, symNumber);
+ runtime.setAndCoerceProperty$Ex(symScope, symBackgroundImage, "background-min.png", symText);
+ runtime.setAndCoerceProperty$Ex(symScope, symIcon, "logo-min.png", symText);
+ runtime.setAndCoerceProperty$Ex(symScope, symScreenFontTypeFace, "GFF-Latin-Medium.ttf", symText);
+ runtime.setAndCoerceProperty$Ex(symScope, symScreenOrientation, "user", symText);
+ runtime.setAndCoerceProperty$Ex(symScope, symShowListsAsJson, Boolean.TRUE, symBoolean);
+ runtime.setAndCoerceProperty$Ex(symScope, symSizing, "Responsive", symText);
  // This is a text value "False" coerced as text, not Boolean.FALSE. Changing it to a boolean also
  // changes which coercion path it takes.
- runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral21, "False", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral22, numLiteral23, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral24, "scope", symText);
+ runtime.setAndCoerceProperty$Ex(symScope, symSplashEnabled, "False", symText);
+ runtime.setAndCoerceProperty$Ex(symScope, symStatusBarColor, numScopeStatusBarColor, symNumber);
+ runtime.setAndCoerceProperty$Ex(symScope, symTitle, "scope", symText);
  // Only the result of this last setter is returned; the earlier results are discarded.
- return runtime.setAndCoerceProperty$Ex(symLiteral0, symLiteral25, Boolean.FALSE, symBoolean); }
+ return runtime.setAndCoerceProperty$Ex(symScope, symTitleVisible, Boolean.FALSE, symBoolean); }
   
   /**
    * setThisForm must run first, so that the environment lookups below resolve against this form
    * and not one left current by another screen.
    */
   public Object scope$Initialize() throws Throwable { runtime.setThisForm();
- // If the global named by symLiteral3 is not defined, the runtime's null value is passed instead,
+ // If the global named by symGInter is not defined, the runtime's null value is passed instead,
  // so this call always gets exactly one argument.
- runtime.callComponentMethod(symLiteral26, symLiteral27, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symLiteral3, runtime.$Stthe$Mnnull$Mnvalue$St)), pairLiteral28);
+ runtime.callComponentMethod(symApplovinInterstitial1, symLoadMaxAd, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGInter, runtime.$Stthe$Mnnull$Mnvalue$St)), pairTextLoadMaxAd5);
  // Items are added Image6, Image7, then Image8. Their order in the flipper follows this call
  // order, so reordering these lines reorders the views.
- runtime.callComponentMethod(symLiteral29, symLiteral30, LList.list1(runtime.lookupInCurrentFormEnvironment(symLiteral31)), pairLiteral32);
- runtime.callComponentMethod(symLiteral29, symLiteral30, LList.list1(runtime.lookupInCurrentFormEnvironment(symLiteral33)), pairLiteral34);
- runtime.callComponentMethod(symLiteral29, symLiteral30, LList.list1(runtime.lookupInCurrentFormEnvironment(symLiteral35)), pairLiteral36);
+ runtime.callComponentMethod(symViewFlipper1, symAddView, LList.list1(runtime.lookupInCurrentFormEnvironment(symImage6)), pairAnyAddView3);
+ runtime.callComponentMethod(symViewFlipper1, symAddView, LList.list1(runtime.lookupInCurrentFormEnvironment(symImage7)), pairAnyAddView2);
+ runtime.callComponentMethod(symViewFlipper1, symAddView, LList.list1(runtime.lookupInCurrentFormEnvironment(symImage8)), pairAnyAddView);
  // StartFlipping runs only after all three items are added, so it sees the complete list. It passes
  // empty lists for both the arguments and the position, so an error here carries no source
  // position.
- return runtime.callComponentMethod(symLiteral29, symLiteral37, LList.Empty, LList.Empty); }
+ return runtime.callComponentMethod(symViewFlipper1, symStartFlipping, LList.Empty, LList.Empty); }
   
   /**
    * Sets the header's alignment, size, spacing and image.
    */
-  static Object lambda7() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral41, symLiteral42, numLiteral43, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral41, symLiteral13, numLiteral44, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral41, symLiteral45, numLiteral46, symNumber);
+  static Object lambda7() throws Throwable { runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, numAlignVertical, symNumber);
+ runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numHorizontalArrangement1BackgroundColor, symNumber);
+ runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, numHorizontalArrangement1Height, symNumber);
  // Margins and padding are text of four comma-separated numbers, and the same format is used
  // throughout this class.
- runtime.setAndCoerceProperty$Ex(symLiteral41, symLiteral47, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral41, symLiteral48, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral41, symLiteral49, "Header-min.png", symText);
- return runtime.setAndCoerceProperty$Ex(symLiteral41, symLiteral50, numLiteral51, symNumber); }
+ runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihMargin, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihPadding, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symImage, "Header-min.png", symText);
+ return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numFillParent, symNumber); }
   
   /**
    * Sets exactly the same header values as lambda7, so either one leaves the header
    * in the same state. An edit to one that is not made to the other makes the result depend on
    * which one ran.
    */
-  static Object lambda8() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral41, symLiteral42, numLiteral43, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral41, symLiteral13, numLiteral44, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral41, symLiteral45, numLiteral46, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral41, symLiteral47, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral41, symLiteral48, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral41, symLiteral49, "Header-min.png", symText);
- return runtime.setAndCoerceProperty$Ex(symLiteral41, symLiteral50, numLiteral51, symNumber); }
+  static Object lambda8() throws Throwable { runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, numAlignVertical, symNumber);
+ runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numHorizontalArrangement1BackgroundColor, symNumber);
+ runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, numHorizontalArrangement1Height, symNumber);
+ runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihMargin, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihPadding, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symImage, "Header-min.png", symText);
+ return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numFillParent, symNumber); }
   
   /**
    * Back button setup. Clickable is set true, so taps reach Image5$Click.
    */
-  static Object lambda9() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral54, symLiteral55, Boolean.TRUE, symBoolean);
- runtime.setAndCoerceProperty$Ex(symLiteral54, symLiteral45, numLiteral51, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral54, symLiteral47, "15,0,9,9", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral54, symLiteral48, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral54, symLiteral56, Boolean.TRUE, symBoolean);
- return runtime.setAndCoerceProperty$Ex(symLiteral54, symLiteral57, "backbutton.png", symText); }
+  static Object lambda9() throws Throwable { runtime.setAndCoerceProperty$Ex(symImage5, symClickable, Boolean.TRUE, symBoolean);
+ runtime.setAndCoerceProperty$Ex(symImage5, symHeight, numFillParent, symNumber);
+ runtime.setAndCoerceProperty$Ex(symImage5, symHeihMargin, "15,0,9,9", symText);
+ runtime.setAndCoerceProperty$Ex(symImage5, symHeihPadding, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symImage5, symLongClickable, Boolean.TRUE, symBoolean);
+ return runtime.setAndCoerceProperty$Ex(symImage5, symPicture, "backbutton.png", symText); }
   
   /**
    * Same values as lambda9; keep the two in step.
    */
-  static Object lambda10() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral54, symLiteral55, Boolean.TRUE, symBoolean);
- runtime.setAndCoerceProperty$Ex(symLiteral54, symLiteral45, numLiteral51, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral54, symLiteral47, "15,0,9,9", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral54, symLiteral48, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral54, symLiteral56, Boolean.TRUE, symBoolean);
- return runtime.setAndCoerceProperty$Ex(symLiteral54, symLiteral57, "backbutton.png", symText); }
+  static Object lambda10() throws Throwable { runtime.setAndCoerceProperty$Ex(symImage5, symClickable, Boolean.TRUE, symBoolean);
+ runtime.setAndCoerceProperty$Ex(symImage5, symHeight, numFillParent, symNumber);
+ runtime.setAndCoerceProperty$Ex(symImage5, symHeihMargin, "15,0,9,9", symText);
+ runtime.setAndCoerceProperty$Ex(symImage5, symHeihPadding, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symImage5, symLongClickable, Boolean.TRUE, symBoolean);
+ return runtime.setAndCoerceProperty$Ex(symImage5, symPicture, "backbutton.png", symText); }
   
   
   /**
    * Label showing the caption "SCOPE".
    */
-  static Object lambda11() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral62, symLiteral63, numLiteral64, symNumber);
+  static Object lambda11() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, numLabel2FontSize, symNumber);
  // The first margin value is negative, "-10", unlike every other margin in this class.
- runtime.setAndCoerceProperty$Ex(symLiteral62, symLiteral47, "-10,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral62, symLiteral48, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral62, symLiteral65, "SCOPE", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral62, symLiteral66, numLiteral67, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral62, symLiteral68, numLiteral69, symNumber);
- return runtime.setAndCoerceProperty$Ex(symLiteral62, symLiteral50, numLiteral70, symNumber); }
+ runtime.setAndCoerceProperty$Ex(symLabel2, symHeihMargin, "-10,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symLabel2, symHeihPadding, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "SCOPE", symText);
+ runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, numLabel2TextAlignment, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numLabel2TextColor, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, numLabel2Width, symNumber); }
   
   /**
    * Same values as lambda11; keep the two in step.
    */
-  static Object lambda12() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral62, symLiteral63, numLiteral64, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral62, symLiteral47, "-10,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral62, symLiteral48, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral62, symLiteral65, "SCOPE", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral62, symLiteral66, numLiteral67, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral62, symLiteral68, numLiteral69, symNumber);
- return runtime.setAndCoerceProperty$Ex(symLiteral62, symLiteral50, numLiteral70, symNumber); }
+  static Object lambda12() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, numLabel2FontSize, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel2, symHeihMargin, "-10,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symLabel2, symHeihPadding, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "SCOPE", symText);
+ runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, numLabel2TextAlignment, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numLabel2TextColor, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, numLabel2Width, symNumber); }
   
   /**
-   * Vertical_Scroll_Arrangement1 setup. Its scrollbar is hidden through symLiteral75.
+   * Vertical_Scroll_Arrangement1 setup. Its scrollbar is hidden through symScrollbarVisible.
    */
-  static Object lambda13() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral73, symLiteral13, numLiteral74, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral73, symLiteral45, numLiteral51, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral73, symLiteral47, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral73, symLiteral48, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral73, symLiteral75, Boolean.FALSE, symBoolean);
- return runtime.setAndCoerceProperty$Ex(symLiteral73, symLiteral50, numLiteral51, symNumber); }
+  static Object lambda13() throws Throwable { runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, numVerticalScrollArrangement1BackgroundColor, symNumber);
+ runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numFillParent, symNumber);
+ runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeihMargin, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeihPadding, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symScrollbarVisible, Boolean.FALSE, symBoolean);
+ return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numFillParent, symNumber); }
   
   /**
    * Same values as lambda13; keep the two in step.
    */
-  static Object lambda14() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral73, symLiteral13, numLiteral74, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral73, symLiteral45, numLiteral51, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral73, symLiteral47, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral73, symLiteral48, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral73, symLiteral75, Boolean.FALSE, symBoolean);
- return runtime.setAndCoerceProperty$Ex(symLiteral73, symLiteral50, numLiteral51, symNumber); }
+  static Object lambda14() throws Throwable { runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, numVerticalScrollArrangement1BackgroundColor, symNumber);
+ runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numFillParent, symNumber);
+ runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeihMargin, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeihPadding, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symScrollbarVisible, Boolean.FALSE, symBoolean);
+ return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numFillParent, symNumber); }
   
   /**
    * Vertical_Arrangement1 setup: alignment and colour first, then height, margins, padding and
    * width.
    */
-  static Object lambda15() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral78, symLiteral79, numLiteral80, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral78, symLiteral13, numLiteral81, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral78, symLiteral45, numLiteral51, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral78, symLiteral47, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral78, symLiteral48, "0,0,0,0", symText);
- return runtime.setAndCoerceProperty$Ex(symLiteral78, symLiteral50, numLiteral51, symNumber); }
+  static Object lambda15() throws Throwable { runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, numAlignHorizontal, symNumber);
+ runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, numVerticalArrangement1BackgroundColor, symNumber);
+ runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numFillParent, symNumber);
+ runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeihMargin, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeihPadding, "0,0,0,0", symText);
+ return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numFillParent, symNumber); }
   
   /**
    * Same values as lambda15; keep the two in step.
    */
-  static Object lambda16() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral78, symLiteral79, numLiteral80, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral78, symLiteral13, numLiteral81, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral78, symLiteral45, numLiteral51, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral78, symLiteral47, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral78, symLiteral48, "0,0,0,0", symText);
- return runtime.setAndCoerceProperty$Ex(symLiteral78, symLiteral50, numLiteral51, symNumber); }
+  static Object lambda16() throws Throwable { runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, numAlignHorizontal, symNumber);
+ runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, numVerticalArrangement1BackgroundColor, symNumber);
+ runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numFillParent, symNumber);
+ runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeihMargin, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeihPadding, "0,0,0,0", symText);
+ return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numFillParent, symNumber); }
   
   /**
    * Spacer2 setup: only its height is set, with both margin and padding set to four zeros.
    */
-  static Object lambda17() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral84, symLiteral45, numLiteral85, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral84, symLiteral47, "0,0,0,0", symText);
- return runtime.setAndCoerceProperty$Ex(symLiteral84, symLiteral48, "0,0,0,0", symText); }
+  static Object lambda17() throws Throwable { runtime.setAndCoerceProperty$Ex(symSpacer2, symHeight, numSpacer2Height, symNumber);
+ runtime.setAndCoerceProperty$Ex(symSpacer2, symHeihMargin, "0,0,0,0", symText);
+ return runtime.setAndCoerceProperty$Ex(symSpacer2, symHeihPadding, "0,0,0,0", symText); }
   
   /**
    * Same values as lambda17; keep the two in step.
    */
-  static Object lambda18() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral84, symLiteral45, numLiteral85, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral84, symLiteral47, "0,0,0,0", symText);
- return runtime.setAndCoerceProperty$Ex(symLiteral84, symLiteral48, "0,0,0,0", symText); }
+  static Object lambda18() throws Throwable { runtime.setAndCoerceProperty$Ex(symSpacer2, symHeight, numSpacer2Height, symNumber);
+ runtime.setAndCoerceProperty$Ex(symSpacer2, symHeihMargin, "0,0,0,0", symText);
+ return runtime.setAndCoerceProperty$Ex(symSpacer2, symHeihPadding, "0,0,0,0", symText); }
   
   /**
    * View flipper that receives Image6, Image7 and Image8 in scope$Initialize. The animation is
    * given as the text "slidehorizontal" and coerced as text.
    */
-  static Object lambda19() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral29, symLiteral88, "slidehorizontal", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral29, symLiteral45, numLiteral89, symNumber);
+  static Object lambda19() throws Throwable { runtime.setAndCoerceProperty$Ex(symViewFlipper1, symAnimation, "slidehorizontal", symText);
+ runtime.setAndCoerceProperty$Ex(symViewFlipper1, symHeight, numViewFlipper1Height, symNumber);
  // Unlike most components here, this margin has a nonzero value: the third number is 1.
- runtime.setAndCoerceProperty$Ex(symLiteral29, symLiteral47, "0,0,1,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral29, symLiteral48, "0,0,0,0", symText);
- return runtime.setAndCoerceProperty$Ex(symLiteral29, symLiteral90, numLiteral91, symNumber); }
+ runtime.setAndCoerceProperty$Ex(symViewFlipper1, symHeihMargin, "0,0,1,0", symText);
+ runtime.setAndCoerceProperty$Ex(symViewFlipper1, symHeihPadding, "0,0,0,0", symText);
+ return runtime.setAndCoerceProperty$Ex(symViewFlipper1, symInterval, numViewFlipper1Interval, symNumber); }
   
   /**
    * Same values as lambda19; keep the two in step.
    */
-  static Object lambda20() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral29, symLiteral88, "slidehorizontal", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral29, symLiteral45, numLiteral89, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral29, symLiteral47, "0,0,1,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral29, symLiteral48, "0,0,0,0", symText);
- return runtime.setAndCoerceProperty$Ex(symLiteral29, symLiteral90, numLiteral91, symNumber); }
+  static Object lambda20() throws Throwable { runtime.setAndCoerceProperty$Ex(symViewFlipper1, symAnimation, "slidehorizontal", symText);
+ runtime.setAndCoerceProperty$Ex(symViewFlipper1, symHeight, numViewFlipper1Height, symNumber);
+ runtime.setAndCoerceProperty$Ex(symViewFlipper1, symHeihMargin, "0,0,1,0", symText);
+ runtime.setAndCoerceProperty$Ex(symViewFlipper1, symHeihPadding, "0,0,0,0", symText);
+ return runtime.setAndCoerceProperty$Ex(symViewFlipper1, symInterval, numViewFlipper1Interval, symNumber); }
   
   /**
    * Spacer1 setup: height plus margin and padding of four zeros.
    */
-  static Object lambda21() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral94, symLiteral45, numLiteral95, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral94, symLiteral47, "0,0,0,0", symText);
- return runtime.setAndCoerceProperty$Ex(symLiteral94, symLiteral48, "0,0,0,0", symText); }
+  static Object lambda21() throws Throwable { runtime.setAndCoerceProperty$Ex(symSpacer1, symHeight, numSpacer1Height, symNumber);
+ runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihMargin, "0,0,0,0", symText);
+ return runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihPadding, "0,0,0,0", symText); }
   
   /**
    * Same values as lambda21; keep the two in step.
    */
-  static Object lambda22() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral94, symLiteral45, numLiteral95, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral94, symLiteral47, "0,0,0,0", symText);
- return runtime.setAndCoerceProperty$Ex(symLiteral94, symLiteral48, "0,0,0,0", symText); }
+  static Object lambda22() throws Throwable { runtime.setAndCoerceProperty$Ex(symSpacer1, symHeight, numSpacer1Height, symNumber);
+ runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihMargin, "0,0,0,0", symText);
+ return runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihPadding, "0,0,0,0", symText); }
   
   /**
-   * Card_View3 setup. It shares numLiteral43 with the header, so changing that constant moves
+   * Card_View3 setup. It shares numAlignVertical with the header, so changing that constant moves
    * both.
    */
-  static Object lambda23() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral98, symLiteral42, numLiteral43, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral98, symLiteral13, numLiteral99, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral98, symLiteral100, numLiteral101, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral98, symLiteral45, numLiteral102, symNumber);
+  static Object lambda23() throws Throwable { runtime.setAndCoerceProperty$Ex(symCardView3, symAlignVertical, numAlignVertical, symNumber);
+ runtime.setAndCoerceProperty$Ex(symCardView3, symBackgroundColor, numCardView3BackgroundColor, symNumber);
+ runtime.setAndCoerceProperty$Ex(symCardView3, symElevation, numElevation, symNumber);
+ runtime.setAndCoerceProperty$Ex(symCardView3, symHeight, numCardView3Height, symNumber);
  // The third margin value is 10; the others are 0.
- runtime.setAndCoerceProperty$Ex(symLiteral98, symLiteral47, "0,0,10,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral98, symLiteral48, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral98, symLiteral103, numLiteral104, symNumber);
- return runtime.setAndCoerceProperty$Ex(symLiteral98, symLiteral50, numLiteral105, symNumber); }
+ runtime.setAndCoerceProperty$Ex(symCardView3, symHeihMargin, "0,0,10,0", symText);
+ runtime.setAndCoerceProperty$Ex(symCardView3, symHeihPadding, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symCardView3, symRadius, numFontSizeRadius, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symCardView3, symWidth, numCardView3Width, symNumber); }
   
   /**
    * Same values as lambda23; keep the two in step.
    */
-  static Object lambda24() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral98, symLiteral42, numLiteral43, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral98, symLiteral13, numLiteral99, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral98, symLiteral100, numLiteral101, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral98, symLiteral45, numLiteral102, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral98, symLiteral47, "0,0,10,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral98, symLiteral48, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral98, symLiteral103, numLiteral104, symNumber);
- return runtime.setAndCoerceProperty$Ex(symLiteral98, symLiteral50, numLiteral105, symNumber); }
+  static Object lambda24() throws Throwable { runtime.setAndCoerceProperty$Ex(symCardView3, symAlignVertical, numAlignVertical, symNumber);
+ runtime.setAndCoerceProperty$Ex(symCardView3, symBackgroundColor, numCardView3BackgroundColor, symNumber);
+ runtime.setAndCoerceProperty$Ex(symCardView3, symElevation, numElevation, symNumber);
+ runtime.setAndCoerceProperty$Ex(symCardView3, symHeight, numCardView3Height, symNumber);
+ runtime.setAndCoerceProperty$Ex(symCardView3, symHeihMargin, "0,0,10,0", symText);
+ runtime.setAndCoerceProperty$Ex(symCardView3, symHeihPadding, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symCardView3, symRadius, numFontSizeRadius, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symCardView3, symWidth, numCardView3Width, symNumber); }
   
   /**
    * Vertical_Arrangement4 setup. Its margin text is "5,5,0,0", with the first two values nonzero.
    */
-  static Object lambda25() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral108, symLiteral13, numLiteral109, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral108, symLiteral45, numLiteral51, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral108, symLiteral47, "5,5,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral108, symLiteral48, "0,0,0,0", symText);
- return runtime.setAndCoerceProperty$Ex(symLiteral108, symLiteral50, numLiteral51, symNumber); }
+  static Object lambda25() throws Throwable { runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symBackgroundColor, numVerticalArrangement4BackgroundColor, symNumber);
+ runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeight, numFillParent, symNumber);
+ runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeihMargin, "5,5,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeihPadding, "0,0,0,0", symText);
+ return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, numFillParent, symNumber); }
   
   /**
    * Same values as lambda25; keep the two in step.
    */
-  static Object lambda26() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral108, symLiteral13, numLiteral109, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral108, symLiteral45, numLiteral51, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral108, symLiteral47, "5,5,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral108, symLiteral48, "0,0,0,0", symText);
- return runtime.setAndCoerceProperty$Ex(symLiteral108, symLiteral50, numLiteral51, symNumber); }
+  static Object lambda26() throws Throwable { runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symBackgroundColor, numVerticalArrangement4BackgroundColor, symNumber);
+ runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeight, numFillParent, symNumber);
+ runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeihMargin, "5,5,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeihPadding, "0,0,0,0", symText);
+ return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, numFillParent, symNumber); }
   
   /**
-   * Targets symLiteral112 directly, with the caption "Size". The font size is numLiteral113, not
-   * Label2's numLiteral64.
+   * Targets symLabel6 directly, with the caption "Size". The font size is numFontSize, not
+   * Label2's numLabel2FontSize.
    */
-  static Object lambda27() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral112, symLiteral63, numLiteral113, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral112, symLiteral47, "0,0,5,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral112, symLiteral48, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral112, symLiteral65, "Size", symText);
- // The text colour comes from numLiteral114, not numLiteral69, so the two labels can differ in
+  static Object lambda27() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel6, symFontSize, numFontSize, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel6, symHeihMargin, "0,0,5,0", symText);
+ runtime.setAndCoerceProperty$Ex(symLabel6, symHeihPadding, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symLabel6, symTextProperty, "Size", symText);
+ // The text colour comes from numLabel6TextColor, not numLabel2TextColor, so the two labels can differ in
  // colour.
- return runtime.setAndCoerceProperty$Ex(symLiteral112, symLiteral68, numLiteral114, symNumber); }
+ return runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, numLabel6TextColor, symNumber); }
   
   /**
    * Same values as lambda27; keep the two in step.
    */
-  static Object lambda28() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral112, symLiteral63, numLiteral113, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral112, symLiteral47, "0,0,5,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral112, symLiteral48, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral112, symLiteral65, "Size", symText);
- return runtime.setAndCoerceProperty$Ex(symLiteral112, symLiteral68, numLiteral114, symNumber); }
+  static Object lambda28() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel6, symFontSize, numFontSize, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel6, symHeihMargin, "0,0,5,0", symText);
+ runtime.setAndCoerceProperty$Ex(symLabel6, symHeihPadding, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symLabel6, symTextProperty, "Size", symText);
+ return runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, numLabel6TextColor, symNumber); }
   
   /**
    * Slider2 setup: right colour, margins, padding, maximum value, thumb colour and width, in that
    * order.
    */
-  static Object lambda29() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral117, symLiteral118, numLiteral119, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral117, symLiteral47, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral117, symLiteral48, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral117, symLiteral120, numLiteral121, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral117, symLiteral122, numLiteral123, symNumber);
- return runtime.setAndCoerceProperty$Ex(symLiteral117, symLiteral50, numLiteral51, symNumber); }
+  static Object lambda29() throws Throwable { runtime.setAndCoerceProperty$Ex(symSlider2, symColorRight, numSlider2ColorRight, symNumber);
+ runtime.setAndCoerceProperty$Ex(symSlider2, symHeihMargin, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symSlider2, symHeihPadding, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symSlider2, symMaxValue, numMaxValue, symNumber);
+ runtime.setAndCoerceProperty$Ex(symSlider2, symThumbColor, numSlider2ThumbColor, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symSlider2, symWidth, numFillParent, symNumber); }
   
   /**
    * Same values as lambda29; keep the two in step.
    */
-  static Object lambda30() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral117, symLiteral118, numLiteral119, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral117, symLiteral47, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral117, symLiteral48, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral117, symLiteral120, numLiteral121, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral117, symLiteral122, numLiteral123, symNumber);
- return runtime.setAndCoerceProperty$Ex(symLiteral117, symLiteral50, numLiteral51, symNumber); }
+  static Object lambda30() throws Throwable { runtime.setAndCoerceProperty$Ex(symSlider2, symColorRight, numSlider2ColorRight, symNumber);
+ runtime.setAndCoerceProperty$Ex(symSlider2, symHeihMargin, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symSlider2, symHeihPadding, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symSlider2, symMaxValue, numMaxValue, symNumber);
+ runtime.setAndCoerceProperty$Ex(symSlider2, symThumbColor, numSlider2ThumbColor, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symSlider2, symWidth, numFillParent, symNumber); }
   
   /**
    * Horizontal_Arrangement5 setup: background colour, with margin and padding of four zeros, and
-   * width from numLiteral51 like the header.
+   * width from numFillParent like the header.
    */
-  static Object lambda31() throws Throwable { runtime.setAndCoerceProperty$Ex(symLiteral126, symLiteral13, numLiteral127, symNumber);
- runtime.setAndCoerceProperty$Ex(symLiteral126, symLiteral47, "0,0,0,0", symText);
- runtime.setAndCoerceProperty$Ex(symLiteral126, symLiteral48, "0,0,0,0", symText);
- return runtime.setAndCoerceProperty$Ex(symLiteral126, symLiteral50, numLiteral51, symNumber); }
+  static Object lambda31() throws Throwable { runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, numHorizontalArrangement5BackgroundColor, symNumber);
+ runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeihMargin, "0,0,0,0", symText);
+ runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeihPadding, "0,0,0,0", symText);
+ return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, numFillParent, symNumber); }
 
   /**
    * Sets Horizontal_Arrangement5's colour, zero margins and padding, and width. Each call is
    * independent, so if one throws, the earlier properties stay set and the later ones are skipped.
    */
   static java.lang.Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral126, symLiteral13, numLiteral127, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral126, symLiteral47, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral126, symLiteral48, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, numHorizontalArrangement5BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeihMargin, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeihPadding, "0,0,0,0", symText);
     // The method returns only the result of this last call, not a summary of the others.
-    return runtime.setAndCoerceProperty$Ex(symLiteral126, symLiteral50, numLiteral51, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, numFillParent, symNumber);
   }
 
   /**
@@ -2341,26 +2338,26 @@ public class scope extends Booster {
    * values, so change both together or the two paths will render differently.
    */
   static java.lang.Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral130, symLiteral63, numLiteral104, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral130, symLiteral47, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral130, symLiteral48, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symFontSize, numFontSizeRadius, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symHeihMargin, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symHeihPadding, "0,0,0,0", symText);
     // Label7, Label10 and Label13 start at "0%", while Label8 and Label11 start at "100%". Keep
     // that split if labels are added or reordered.
-    runtime.setAndCoerceProperty$Ex(symLiteral130, symLiteral65, "0%", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral130, symLiteral68, numLiteral131, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLiteral130, symLiteral50, numLiteral51, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symTextProperty, "0%", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symTextColor, numLabel7TextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel7, symWidth, numFillParent, symNumber);
   }
 
   /**
    * Same properties and values as lambda33, in the same order.
    */
   static java.lang.Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral130, symLiteral63, numLiteral104, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral130, symLiteral47, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral130, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral130, symLiteral65, "0%", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral130, symLiteral68, numLiteral131, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLiteral130, symLiteral50, numLiteral51, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symFontSize, numFontSizeRadius, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symHeihMargin, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symTextProperty, "0%", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symTextColor, numLabel7TextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel7, symWidth, numFillParent, symNumber);
   }
 
   /**
@@ -2368,22 +2365,22 @@ public class scope extends Booster {
    * before this call.
    */
   static java.lang.Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral134, symLiteral63, numLiteral104, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral134, symLiteral47, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral134, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral134, symLiteral65, "100%", symText);
-    return runtime.setAndCoerceProperty$Ex(symLiteral134, symLiteral68, numLiteral135, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, numFontSizeRadius, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel8, symHeihMargin, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel8, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel8, symTextProperty, "100%", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, numLabel8TextColor, symNumber);
   }
 
   /**
    * Mirrors lambda35 exactly, and also leaves the width untouched.
    */
   static java.lang.Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral134, symLiteral63, numLiteral104, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral134, symLiteral47, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral134, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral134, symLiteral65, "100%", symText);
-    return runtime.setAndCoerceProperty$Ex(symLiteral134, symLiteral68, numLiteral135, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, numFontSizeRadius, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel8, symHeihMargin, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel8, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel8, symTextProperty, "100%", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, numLabel8TextColor, symNumber);
   }
 
   /**
@@ -2391,16 +2388,16 @@ public class scope extends Booster {
    * colour, height and width constants differ between them.
    */
   static java.lang.Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral138, symLiteral42, numLiteral43, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral138, symLiteral13, numLiteral139, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral138, symLiteral100, numLiteral101, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral138, symLiteral45, numLiteral140, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView4, symAlignVertical, numAlignVertical, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView4, symBackgroundColor, numCardView4BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView4, symElevation, numElevation, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView4, symHeight, numCardView4Height, symNumber);
     // Margin and padding text is always a four-part comma list, passed with symText so it is
     // coerced as text rather than as a number.
-    runtime.setAndCoerceProperty$Ex(symLiteral138, symLiteral47, "0,0,10,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral138, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral138, symLiteral103, numLiteral104, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLiteral138, symLiteral50, numLiteral141, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView4, symHeihMargin, "0,0,10,0", symText);
+    runtime.setAndCoerceProperty$Ex(symCardView4, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symCardView4, symRadius, numFontSizeRadius, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCardView4, symWidth, numCardView4Width, symNumber);
   }
 
   /**
@@ -2408,36 +2405,36 @@ public class scope extends Booster {
    * updated.
    */
   static java.lang.Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral138, symLiteral42, numLiteral43, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral138, symLiteral13, numLiteral139, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral138, symLiteral100, numLiteral101, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral138, symLiteral45, numLiteral140, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral138, symLiteral47, "0,0,10,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral138, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral138, symLiteral103, numLiteral104, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLiteral138, symLiteral50, numLiteral141, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView4, symAlignVertical, numAlignVertical, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView4, symBackgroundColor, numCardView4BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView4, symElevation, numElevation, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView4, symHeight, numCardView4Height, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView4, symHeihMargin, "0,0,10,0", symText);
+    runtime.setAndCoerceProperty$Ex(symCardView4, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symCardView4, symRadius, numFontSizeRadius, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCardView4, symWidth, numCardView4Width, symNumber);
   }
 
   /**
    * Vertical_Arrangement5 differs from Vertical_Arrangement6 only in its colour constant.
    */
   static java.lang.Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral144, symLiteral13, numLiteral145, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral144, symLiteral45, numLiteral51, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral144, symLiteral47, "5,5,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral144, symLiteral48, "0,0,0,0", symText);
-    return runtime.setAndCoerceProperty$Ex(symLiteral144, symLiteral50, numLiteral51, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symBackgroundColor, numVerticalArrangement5BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeihMargin, "5,5,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeihPadding, "0,0,0,0", symText);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, numFillParent, symNumber);
   }
 
   /**
    * Mirrors lambda39, so keep the two in step.
    */
   static java.lang.Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral144, symLiteral13, numLiteral145, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral144, symLiteral45, numLiteral51, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral144, symLiteral47, "5,5,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral144, symLiteral48, "0,0,0,0", symText);
-    return runtime.setAndCoerceProperty$Ex(symLiteral144, symLiteral50, numLiteral51, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symBackgroundColor, numVerticalArrangement5BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeihMargin, "5,5,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeihPadding, "0,0,0,0", symText);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, numFillParent, symNumber);
   }
 
   /**
@@ -2445,22 +2442,22 @@ public class scope extends Booster {
    * text and text colour constant.
    */
   static java.lang.Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral148, symLiteral63, numLiteral113, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral148, symLiteral47, "0,0,5,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral148, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral148, symLiteral65, "Speed", symText);
-    return runtime.setAndCoerceProperty$Ex(symLiteral148, symLiteral68, numLiteral149, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, numFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel9, symHeihMargin, "0,0,5,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel9, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel9, symTextProperty, "Speed", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, numLabel9TextColor, symNumber);
   }
 
   /**
    * Same values as lambda41. The "Speed" text must match in both.
    */
   static java.lang.Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral148, symLiteral63, numLiteral113, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral148, symLiteral47, "0,0,5,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral148, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral148, symLiteral65, "Speed", symText);
-    return runtime.setAndCoerceProperty$Ex(symLiteral148, symLiteral68, numLiteral149, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, numFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel9, symHeihMargin, "0,0,5,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel9, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel9, symTextProperty, "Speed", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, numLabel9TextColor, symNumber);
   }
 
   /**
@@ -2468,24 +2465,24 @@ public class scope extends Booster {
    * right colour and thumb colour constants.
    */
   static java.lang.Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral152, symLiteral118, numLiteral153, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral152, symLiteral47, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral152, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral152, symLiteral120, numLiteral121, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral152, symLiteral122, numLiteral154, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLiteral152, symLiteral50, numLiteral51, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSlider3, symColorRight, numSlider3ColorRight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSlider3, symHeihMargin, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symSlider3, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symSlider3, symMaxValue, numMaxValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSlider3, symThumbColor, numSlider3ThumbColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSlider3, symWidth, numFillParent, symNumber);
   }
 
   /**
    * Mirrors lambda43, in the same order.
    */
   static java.lang.Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral152, symLiteral118, numLiteral153, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral152, symLiteral47, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral152, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral152, symLiteral120, numLiteral121, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral152, symLiteral122, numLiteral154, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLiteral152, symLiteral50, numLiteral51, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSlider3, symColorRight, numSlider3ColorRight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSlider3, symHeihMargin, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symSlider3, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symSlider3, symMaxValue, numMaxValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSlider3, symThumbColor, numSlider3ThumbColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSlider3, symWidth, numFillParent, symNumber);
   }
 
   /**
@@ -2493,164 +2490,164 @@ public class scope extends Booster {
    * margins and padding, then width.
    */
   static java.lang.Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral157, symLiteral13, numLiteral158, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral157, symLiteral47, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral157, symLiteral48, "0,0,0,0", symText);
-    return runtime.setAndCoerceProperty$Ex(symLiteral157, symLiteral50, numLiteral51, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, numHorizontalArrangement6BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeihMargin, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeihPadding, "0,0,0,0", symText);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, numFillParent, symNumber);
   }
 
   /**
    * Mirrors lambda45.
    */
   static java.lang.Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral157, symLiteral13, numLiteral158, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral157, symLiteral47, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral157, symLiteral48, "0,0,0,0", symText);
-    return runtime.setAndCoerceProperty$Ex(symLiteral157, symLiteral50, numLiteral51, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, numHorizontalArrangement6BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeihMargin, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeihPadding, "0,0,0,0", symText);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, numFillParent, symNumber);
   }
 
   /**
    * Label10 matches Label7 apart from its text colour constant.
    */
   static java.lang.Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral161, symLiteral63, numLiteral104, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral161, symLiteral47, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral161, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral161, symLiteral65, "0%", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral161, symLiteral68, numLiteral162, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLiteral161, symLiteral50, numLiteral51, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel10, symFontSize, numFontSizeRadius, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel10, symHeihMargin, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel10, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel10, symTextProperty, "0%", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel10, symTextColor, numLabel10TextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel10, symWidth, numFillParent, symNumber);
   }
 
   /**
    * Mirrors lambda47.
    */
   static java.lang.Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral161, symLiteral63, numLiteral104, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral161, symLiteral47, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral161, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral161, symLiteral65, "0%", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral161, symLiteral68, numLiteral162, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLiteral161, symLiteral50, numLiteral51, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel10, symFontSize, numFontSizeRadius, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel10, symHeihMargin, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel10, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel10, symTextProperty, "0%", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel10, symTextColor, numLabel10TextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel10, symWidth, numFillParent, symNumber);
   }
 
   /**
    * Like Label8, Label11 sets no width.
    */
   static java.lang.Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral165, symLiteral63, numLiteral104, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral165, symLiteral47, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral165, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral165, symLiteral65, "100%", symText);
-    return runtime.setAndCoerceProperty$Ex(symLiteral165, symLiteral68, numLiteral166, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel11, symFontSize, numFontSizeRadius, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel11, symHeihMargin, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel11, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel11, symTextProperty, "100%", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel11, symTextColor, numLabel11TextColor, symNumber);
   }
 
   /**
    * Mirrors lambda49.
    */
   static java.lang.Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral165, symLiteral63, numLiteral104, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral165, symLiteral47, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral165, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral165, symLiteral65, "100%", symText);
-    return runtime.setAndCoerceProperty$Ex(symLiteral165, symLiteral68, numLiteral166, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel11, symFontSize, numFontSizeRadius, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel11, symHeihMargin, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel11, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel11, symTextProperty, "100%", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel11, symTextColor, numLabel11TextColor, symNumber);
   }
 
   /**
-   * Card_View5 uses numLiteral171 and numLiteral172 where Card_View4 uses numLiteral140 and
-   * numLiteral141.
+   * Card_View5 uses numCardView5Height and numCardView5Width where Card_View4 uses numCardView4Height and
+   * numCardView4Width.
    */
   static java.lang.Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral169, symLiteral42, numLiteral43, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral169, symLiteral13, numLiteral170, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral169, symLiteral100, numLiteral101, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral169, symLiteral45, numLiteral171, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral169, symLiteral47, "0,0,10,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral169, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral169, symLiteral103, numLiteral104, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLiteral169, symLiteral50, numLiteral172, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView5, symAlignVertical, numAlignVertical, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView5, symBackgroundColor, numCardView5BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView5, symElevation, numElevation, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView5, symHeight, numCardView5Height, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView5, symHeihMargin, "0,0,10,0", symText);
+    runtime.setAndCoerceProperty$Ex(symCardView5, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symCardView5, symRadius, numFontSizeRadius, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCardView5, symWidth, numCardView5Width, symNumber);
   }
 
   /**
    * Mirrors lambda51.
    */
   static java.lang.Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral169, symLiteral42, numLiteral43, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral169, symLiteral13, numLiteral170, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral169, symLiteral100, numLiteral101, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral169, symLiteral45, numLiteral171, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral169, symLiteral47, "0,0,10,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral169, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral169, symLiteral103, numLiteral104, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLiteral169, symLiteral50, numLiteral172, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView5, symAlignVertical, numAlignVertical, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView5, symBackgroundColor, numCardView5BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView5, symElevation, numElevation, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView5, symHeight, numCardView5Height, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView5, symHeihMargin, "0,0,10,0", symText);
+    runtime.setAndCoerceProperty$Ex(symCardView5, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symCardView5, symRadius, numFontSizeRadius, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCardView5, symWidth, numCardView5Width, symNumber);
   }
 
   /**
    * Vertical_Arrangement6 differs from Vertical_Arrangement5 only in its colour constant.
    */
   static java.lang.Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral175, symLiteral13, numLiteral176, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral175, symLiteral45, numLiteral51, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral175, symLiteral47, "5,5,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral175, symLiteral48, "0,0,0,0", symText);
-    return runtime.setAndCoerceProperty$Ex(symLiteral175, symLiteral50, numLiteral51, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symBackgroundColor, numVerticalArrangement6BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeight, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeihMargin, "5,5,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeihPadding, "0,0,0,0", symText);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, numFillParent, symNumber);
   }
 
   /**
    * Mirrors lambda53.
    */
   static java.lang.Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral175, symLiteral13, numLiteral176, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral175, symLiteral45, numLiteral51, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral175, symLiteral47, "5,5,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral175, symLiteral48, "0,0,0,0", symText);
-    return runtime.setAndCoerceProperty$Ex(symLiteral175, symLiteral50, numLiteral51, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symBackgroundColor, numVerticalArrangement6BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeight, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeihMargin, "5,5,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeihPadding, "0,0,0,0", symText);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, numFillParent, symNumber);
   }
 
   /**
    * The "Smooth" label is laid out like the "Speed" label, with its own caption and text colour.
    */
   static java.lang.Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral179, symLiteral63, numLiteral113, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral179, symLiteral47, "0,0,5,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral179, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral179, symLiteral65, "Smooth", symText);
-    return runtime.setAndCoerceProperty$Ex(symLiteral179, symLiteral68, numLiteral180, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel12, symFontSize, numFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel12, symHeihMargin, "0,0,5,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel12, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel12, symTextProperty, "Smooth", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel12, symTextColor, numLabel12TextColor, symNumber);
   }
 
   /**
    * Mirrors lambda55.
    */
   static java.lang.Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral179, symLiteral63, numLiteral113, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral179, symLiteral47, "0,0,5,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral179, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral179, symLiteral65, "Smooth", symText);
-    return runtime.setAndCoerceProperty$Ex(symLiteral179, symLiteral68, numLiteral180, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel12, symFontSize, numFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel12, symHeihMargin, "0,0,5,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel12, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel12, symTextProperty, "Smooth", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel12, symTextColor, numLabel12TextColor, symNumber);
   }
 
   /**
-   * Slider4 pairs numLiteral184 with numLiteral185, where Slider3 uses numLiteral153 with
-   * numLiteral154.
+   * Slider4 pairs numSlider4ColorRight with numSlider4ThumbColor, where Slider3 uses numSlider3ColorRight with
+   * numSlider3ThumbColor.
    */
   static java.lang.Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral183, symLiteral118, numLiteral184, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral183, symLiteral47, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral183, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral183, symLiteral120, numLiteral121, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral183, symLiteral122, numLiteral185, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLiteral183, symLiteral50, numLiteral51, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSlider4, symColorRight, numSlider4ColorRight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSlider4, symHeihMargin, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symSlider4, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symSlider4, symMaxValue, numMaxValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSlider4, symThumbColor, numSlider4ThumbColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSlider4, symWidth, numFillParent, symNumber);
   }
 
   /**
    * Mirrors lambda57.
    */
   static java.lang.Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral183, symLiteral118, numLiteral184, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral183, symLiteral47, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral183, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral183, symLiteral120, numLiteral121, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral183, symLiteral122, numLiteral185, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLiteral183, symLiteral50, numLiteral51, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSlider4, symColorRight, numSlider4ColorRight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSlider4, symHeihMargin, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symSlider4, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symSlider4, symMaxValue, numMaxValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSlider4, symThumbColor, numSlider4ThumbColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSlider4, symWidth, numFillParent, symNumber);
   }
 
   /**
@@ -2658,175 +2655,175 @@ public class scope extends Booster {
    * different colour constant.
    */
   static java.lang.Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral188, symLiteral13, numLiteral189, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral188, symLiteral47, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral188, symLiteral48, "0,0,0,0", symText);
-    return runtime.setAndCoerceProperty$Ex(symLiteral188, symLiteral50, numLiteral51, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, numHorizontalArrangement7BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeihMargin, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeihPadding, "0,0,0,0", symText);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, numFillParent, symNumber);
   }
 
   /**
    * Mirrors lambda59.
    */
   static java.lang.Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral188, symLiteral13, numLiteral189, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral188, symLiteral47, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral188, symLiteral48, "0,0,0,0", symText);
-    return runtime.setAndCoerceProperty$Ex(symLiteral188, symLiteral50, numLiteral51, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, numHorizontalArrangement7BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeihMargin, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeihPadding, "0,0,0,0", symText);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, numFillParent, symNumber);
   }
 
   /**
    * Label13 matches Label7 and Label10 apart from its text colour constant.
    */
   static java.lang.Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral192, symLiteral63, numLiteral104, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral192, symLiteral47, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral192, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral192, symLiteral65, "0%", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral192, symLiteral68, numLiteral193, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLiteral192, symLiteral50, numLiteral51, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel13, symFontSize, numFontSizeRadius, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel13, symHeihMargin, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel13, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel13, symTextProperty, "0%", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel13, symTextColor, numLabel13TextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel13, symWidth, numFillParent, symNumber);
   }
 
   /**
    * Mirrors lambda61.
    */
   static java.lang.Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLiteral192, symLiteral63, numLiteral104, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLiteral192, symLiteral47, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral192, symLiteral48, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral192, symLiteral65, "0%", symText);
-    runtime.setAndCoerceProperty$Ex(symLiteral192, symLiteral68, numLiteral193, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLiteral192, symLiteral50, numLiteral51, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel13, symFontSize, numFontSizeRadius, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel13, symHeihMargin, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel13, symHeihPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel13, symTextProperty, "0%", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel13, symTextColor, numLabel13TextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel13, symWidth, numFillParent, symNumber);
   }
 
     /**
-     * Applies font size, margins, padding, text and text colour to symLiteral196, in that order.
+     * Applies font size, margins, padding, text and text colour to symLabel14, in that order.
      * Each call can throw, so a failure stops the sequence and leaves the later properties at their
      * previous values. Returns whatever the final TextColor call returns.
      */
     static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral196, symLiteral63, numLiteral104, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symFontSize, numFontSizeRadius, symNumber);
         // Margins and padding are four comma-separated numbers in one string. "0,0,0,0" sets all
         // four to zero.
-        runtime.setAndCoerceProperty$Ex(symLiteral196, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral196, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral196, symLiteral65, "100%", symText);
-        return runtime.setAndCoerceProperty$Ex(symLiteral196, symLiteral68, numLiteral197, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symTextProperty, "100%", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel14, symTextColor, numLabel14TextColor, symNumber);
     }
 
     /**
-     * Repeats lambda63 step for step. The two must be edited together, or symLiteral196 ends up
+     * Repeats lambda63 step for step. The two must be edited together, or symLabel14 ends up
      * differently depending on which one runs.
      */
     static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral196, symLiteral63, numLiteral104, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral196, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral196, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral196, symLiteral65, "100%", symText);
-        return runtime.setAndCoerceProperty$Ex(symLiteral196, symLiteral68, numLiteral197, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symFontSize, numFontSizeRadius, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symTextProperty, "100%", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel14, symTextColor, numLabel14TextColor, symNumber);
     }
 
     /**
-     * Configures symLiteral200. Width is the last step, so if any earlier call throws, the width
+     * Configures symCardView6. Width is the last step, so if any earlier call throws, the width
      * is left untouched.
      */
     static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral200, symLiteral42, numLiteral43, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral200, symLiteral13, numLiteral201, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral200, symLiteral100, numLiteral101, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral200, symLiteral45, numLiteral202, symNumber);
-        // symLiteral231 is given the same margin string, and the two groups differ only in their
+        runtime.setAndCoerceProperty$Ex(symCardView6, symAlignVertical, numAlignVertical, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView6, symBackgroundColor, numCardView6BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView6, symElevation, numElevation, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView6, symHeight, numCardView6Height, symNumber);
+        // symCardView7 is given the same margin string, and the two groups differ only in their
         // constants and captions.
-        runtime.setAndCoerceProperty$Ex(symLiteral200, symLiteral47, "0,0,10,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral200, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral200, symLiteral103, numLiteral104, symNumber);
-        // Height and Width come from this card's own constants rather than numLiteral51, so
-        // changing numLiteral51 does not affect them.
-        return runtime.setAndCoerceProperty$Ex(symLiteral200, symLiteral50, numLiteral203, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView6, symHeihMargin, "0,0,10,0", symText);
+        runtime.setAndCoerceProperty$Ex(symCardView6, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symCardView6, symRadius, numFontSizeRadius, symNumber);
+        // Height and Width come from this card's own constants rather than numFillParent, so
+        // changing numFillParent does not affect them.
+        return runtime.setAndCoerceProperty$Ex(symCardView6, symWidth, numCardView6Width, symNumber);
     }
 
     /**
      * Same steps as lambda65. Keep the two identical.
      */
     static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral200, symLiteral42, numLiteral43, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral200, symLiteral13, numLiteral201, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral200, symLiteral100, numLiteral101, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral200, symLiteral45, numLiteral202, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral200, symLiteral47, "0,0,10,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral200, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral200, symLiteral103, numLiteral104, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLiteral200, symLiteral50, numLiteral203, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView6, symAlignVertical, numAlignVertical, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView6, symBackgroundColor, numCardView6BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView6, symElevation, numElevation, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView6, symHeight, numCardView6Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView6, symHeihMargin, "0,0,10,0", symText);
+        runtime.setAndCoerceProperty$Ex(symCardView6, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symCardView6, symRadius, numFontSizeRadius, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCardView6, symWidth, numCardView6Width, symNumber);
     }
 
     /**
-     * Configures symLiteral206. Height and Width both take numLiteral51, so here they always
+     * Configures symVerticalArrangement7. Height and Width both take numFillParent, so here they always
      * hold the same value.
      */
     static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral206, symLiteral13, numLiteral207, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral206, symLiteral45, numLiteral51, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral206, symLiteral47, "5,5,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral206, symLiteral48, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symLiteral206, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symBackgroundColor, numVerticalArrangement7BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symHeight, numFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symHeihMargin, "5,5,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symHeihPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symWidth, numFillParent, symNumber);
     }
 
     /**
      * Same steps as lambda67. Keep the two identical.
      */
     static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral206, symLiteral13, numLiteral207, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral206, symLiteral45, numLiteral51, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral206, symLiteral47, "5,5,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral206, symLiteral48, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symLiteral206, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symBackgroundColor, numVerticalArrangement7BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symHeight, numFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symHeihMargin, "5,5,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symHeihPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symWidth, numFillParent, symNumber);
     }
 
     /**
-     * Sets up the caption label: font size numLiteral113, caption text, then TextColor last, whose
+     * Sets up the caption label: font size numFontSize, caption text, then TextColor last, whose
      * result is returned.
      */
     static Object lambda69() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral210, symLiteral63, numLiteral113, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral210, symLiteral47, "0,0,5,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral210, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral210, symLiteral65, "Click Speed", symText);
-        return runtime.setAndCoerceProperty$Ex(symLiteral210, symLiteral68, numLiteral211, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel15, symFontSize, numFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel15, symHeihMargin, "0,0,5,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel15, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel15, symTextProperty, "Click Speed", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel15, symTextColor, numLabel15TextColor, symNumber);
     }
 
     /**
      * Same steps as lambda69. Keep the two identical.
      */
     static Object lambda70() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral210, symLiteral63, numLiteral113, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral210, symLiteral47, "0,0,5,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral210, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral210, symLiteral65, "Click Speed", symText);
-        return runtime.setAndCoerceProperty$Ex(symLiteral210, symLiteral68, numLiteral211, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel15, symFontSize, numFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel15, symHeihMargin, "0,0,5,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel15, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel15, symTextProperty, "Click Speed", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel15, symTextColor, numLabel15TextColor, symNumber);
     }
 
     /**
-     * Configures symLiteral214. ColorRight and ThumbColor take numeric constants of its own,
-     * while MaxValue is shared with symLiteral245.
+     * Configures symSlider5. ColorRight and ThumbColor take numeric constants of its own,
+     * while MaxValue is shared with symSlider6.
      */
     static Object lambda71() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral214, symLiteral118, numLiteral215, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral214, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral214, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral214, symLiteral120, numLiteral121, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral214, symLiteral122, numLiteral216, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLiteral214, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSlider5, symColorRight, numSlider5ColorRight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSlider5, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symSlider5, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symSlider5, symMaxValue, numMaxValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSlider5, symThumbColor, numSlider5ThumbColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSlider5, symWidth, numFillParent, symNumber);
     }
 
     /**
      * Same steps as lambda71. Keep the two identical.
      */
     static Object lambda72() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral214, symLiteral118, numLiteral215, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral214, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral214, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral214, symLiteral120, numLiteral121, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral214, symLiteral122, numLiteral216, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLiteral214, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSlider5, symColorRight, numSlider5ColorRight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSlider5, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symSlider5, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symSlider5, symMaxValue, numMaxValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSlider5, symThumbColor, numSlider5ThumbColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSlider5, symWidth, numFillParent, symNumber);
     }
 
     /**
@@ -2834,67 +2831,67 @@ public class scope extends Booster {
      * step, unlike Vertical_Arrangement7.
      */
     static Object lambda73() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral219, symLiteral13, numLiteral220, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral219, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral219, symLiteral48, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symLiteral219, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, numHorizontalArrangement8BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symHeihPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, numFillParent, symNumber);
     }
 
     /**
      * Same steps as lambda73. Keep the two identical.
      */
     static Object lambda74() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral219, symLiteral13, numLiteral220, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral219, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral219, symLiteral48, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symLiteral219, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, numHorizontalArrangement8BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symHeihPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, numFillParent, symNumber);
     }
 
     /**
-     * Unlike the max label, the min label also sets Width from numLiteral51. The max label never
+     * Unlike the max label, the min label also sets Width from numFillParent. The max label never
      * touches Width here and keeps whatever value it already had.
      */
     static Object lambda75() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral223, symLiteral63, numLiteral104, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral223, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral223, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral223, symLiteral65, "0%", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral223, symLiteral68, numLiteral224, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLiteral223, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel16, symFontSize, numFontSizeRadius, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel16, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel16, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel16, symTextProperty, "0%", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel16, symTextColor, numLabel16TextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel16, symWidth, numFillParent, symNumber);
     }
 
     /**
      * Same steps as lambda75. Keep the two identical.
      */
     static Object lambda76() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral223, symLiteral63, numLiteral104, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral223, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral223, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral223, symLiteral65, "0%", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral223, symLiteral68, numLiteral224, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLiteral223, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel16, symFontSize, numFontSizeRadius, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel16, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel16, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel16, symTextProperty, "0%", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel16, symTextColor, numLabel16TextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel16, symWidth, numFillParent, symNumber);
     }
 
     /**
-     * No Width step here, in contrast to symLiteral223.
+     * No Width step here, in contrast to symLabel16.
      */
     static Object lambda77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral227, symLiteral63, numLiteral104, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral227, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral227, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral227, symLiteral65, "100%", symText);
-        return runtime.setAndCoerceProperty$Ex(symLiteral227, symLiteral68, numLiteral228, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel17, symFontSize, numFontSizeRadius, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel17, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel17, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel17, symTextProperty, "100%", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel17, symTextColor, numLabel17TextColor, symNumber);
     }
 
     /**
      * Same steps as lambda77. Keep the two identical.
      */
     static Object lambda78() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral227, symLiteral63, numLiteral104, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral227, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral227, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral227, symLiteral65, "100%", symText);
-        return runtime.setAndCoerceProperty$Ex(symLiteral227, symLiteral68, numLiteral228, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel17, symFontSize, numFontSizeRadius, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel17, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel17, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel17, symTextProperty, "100%", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel17, symTextColor, numLabel17TextColor, symNumber);
     }
 
     /**
@@ -2902,147 +2899,147 @@ public class scope extends Booster {
      * order. Only the component, the colour, height and width constants, and the captions differ.
      */
     static Object lambda79() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral231, symLiteral42, numLiteral43, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral231, symLiteral13, numLiteral232, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral231, symLiteral100, numLiteral101, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral231, symLiteral45, numLiteral233, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral231, symLiteral47, "0,0,10,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral231, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral231, symLiteral103, numLiteral104, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLiteral231, symLiteral50, numLiteral234, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView7, symAlignVertical, numAlignVertical, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView7, symBackgroundColor, numCardView7BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView7, symElevation, numElevation, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView7, symHeight, numCardView7Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView7, symHeihMargin, "0,0,10,0", symText);
+        runtime.setAndCoerceProperty$Ex(symCardView7, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symCardView7, symRadius, numFontSizeRadius, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCardView7, symWidth, numCardView7Width, symNumber);
     }
 
     /**
      * Same steps as lambda79. Keep the two identical.
      */
     static Object lambda80() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral231, symLiteral42, numLiteral43, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral231, symLiteral13, numLiteral232, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral231, symLiteral100, numLiteral101, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral231, symLiteral45, numLiteral233, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral231, symLiteral47, "0,0,10,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral231, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral231, symLiteral103, numLiteral104, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLiteral231, symLiteral50, numLiteral234, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView7, symAlignVertical, numAlignVertical, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView7, symBackgroundColor, numCardView7BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView7, symElevation, numElevation, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView7, symHeight, numCardView7Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView7, symHeihMargin, "0,0,10,0", symText);
+        runtime.setAndCoerceProperty$Ex(symCardView7, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symCardView7, symRadius, numFontSizeRadius, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCardView7, symWidth, numCardView7Width, symNumber);
     }
 
     static Object lambda81() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral237, symLiteral13, numLiteral238, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral237, symLiteral45, numLiteral51, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral237, symLiteral47, "5,5,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral237, symLiteral48, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symLiteral237, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symBackgroundColor, numVerticalArrangement8BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symHeight, numFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symHeihMargin, "5,5,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symHeihPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symWidth, numFillParent, symNumber);
     }
 
     /**
      * Same steps as lambda81. Keep the two identical.
      */
     static Object lambda82() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral237, symLiteral13, numLiteral238, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral237, symLiteral45, numLiteral51, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral237, symLiteral47, "5,5,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral237, symLiteral48, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symLiteral237, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symBackgroundColor, numVerticalArrangement8BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symHeight, numFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symHeihMargin, "5,5,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symHeihPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symWidth, numFillParent, symNumber);
     }
 
     static Object lambda83() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral241, symLiteral63, numLiteral113, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral241, symLiteral47, "0,0,5,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral241, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral241, symLiteral65, "Drag", symText);
-        return runtime.setAndCoerceProperty$Ex(symLiteral241, symLiteral68, numLiteral242, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel18, symFontSize, numFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel18, symHeihMargin, "0,0,5,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel18, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel18, symTextProperty, "Drag", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel18, symTextColor, numLabel18TextColor, symNumber);
     }
 
     /**
      * Same steps as lambda83. Keep the two identical.
      */
     static Object lambda84() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral241, symLiteral63, numLiteral113, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral241, symLiteral47, "0,0,5,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral241, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral241, symLiteral65, "Drag", symText);
-        return runtime.setAndCoerceProperty$Ex(symLiteral241, symLiteral68, numLiteral242, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel18, symFontSize, numFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel18, symHeihMargin, "0,0,5,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel18, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel18, symTextProperty, "Drag", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel18, symTextColor, numLabel18TextColor, symNumber);
     }
 
     static Object lambda85() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral245, symLiteral118, numLiteral246, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral245, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral245, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral245, symLiteral120, numLiteral121, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral245, symLiteral122, numLiteral247, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLiteral245, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSlider6, symColorRight, numSlider6ColorRight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSlider6, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symSlider6, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symSlider6, symMaxValue, numMaxValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSlider6, symThumbColor, numSlider6ThumbColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSlider6, symWidth, numFillParent, symNumber);
     }
 
     /**
      * Same steps as lambda85. Keep the two identical.
      */
     static Object lambda86() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral245, symLiteral118, numLiteral246, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral245, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral245, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral245, symLiteral120, numLiteral121, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral245, symLiteral122, numLiteral247, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLiteral245, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSlider6, symColorRight, numSlider6ColorRight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSlider6, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symSlider6, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symSlider6, symMaxValue, numMaxValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSlider6, symThumbColor, numSlider6ThumbColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSlider6, symWidth, numFillParent, symNumber);
     }
 
     static Object lambda87() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral250, symLiteral13, numLiteral251, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral250, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral250, symLiteral48, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symLiteral250, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symBackgroundColor, numHorizontalArrangement9BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symHeihPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, numFillParent, symNumber);
     }
 
     /**
      * Same steps as lambda87. Keep the two identical.
      */
     static Object lambda88() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral250, symLiteral13, numLiteral251, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral250, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral250, symLiteral48, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symLiteral250, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symBackgroundColor, numHorizontalArrangement9BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symHeihPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, numFillParent, symNumber);
     }
 
     /**
-     * As with symLiteral223, Width is set here but not on symLiteral258.
+     * As with symLabel16, Width is set here but not on symLabel20.
      */
     static Object lambda89() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral254, symLiteral63, numLiteral104, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral254, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral254, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral254, symLiteral65, "0%", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral254, symLiteral68, numLiteral255, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLiteral254, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel19, symFontSize, numFontSizeRadius, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel19, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel19, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel19, symTextProperty, "0%", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel19, symTextColor, numLabel19TextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel19, symWidth, numFillParent, symNumber);
     }
 
     /**
      * Same steps as lambda89. Keep the two identical.
      */
     static Object lambda90() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral254, symLiteral63, numLiteral104, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral254, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral254, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral254, symLiteral65, "0%", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral254, symLiteral68, numLiteral255, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLiteral254, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel19, symFontSize, numFontSizeRadius, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel19, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel19, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel19, symTextProperty, "0%", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel19, symTextColor, numLabel19TextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel19, symWidth, numFillParent, symNumber);
     }
 
     static Object lambda91() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral258, symLiteral63, numLiteral104, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral258, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral258, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral258, symLiteral65, "100%", symText);
-        return runtime.setAndCoerceProperty$Ex(symLiteral258, symLiteral68, numLiteral259, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel20, symFontSize, numFontSizeRadius, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel20, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel20, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel20, symTextProperty, "100%", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel20, symTextColor, numLabel20TextColor, symNumber);
     }
 
     /**
      * Same steps as lambda91. Keep the two identical.
      */
     static Object lambda92() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral258, symLiteral63, numLiteral104, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral258, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral258, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral258, symLiteral65, "100%", symText);
-        return runtime.setAndCoerceProperty$Ex(symLiteral258, symLiteral68, numLiteral259, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel20, symFontSize, numFontSizeRadius, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel20, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel20, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel20, symTextProperty, "100%", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel20, symTextColor, numLabel20TextColor, symNumber);
     }
 
     /**
@@ -3051,18 +3048,18 @@ public class scope extends Booster {
      * the same state.
      */
     static Object lambda93() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral79, numLiteral80, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral42, numLiteral43, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral13, numLiteral263, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral100, numLiteral101, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral264, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral45, numLiteral265, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCheck, symAlignHorizontal, numAlignHorizontal, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCheck, symAlignVertical, numAlignVertical, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCheck, symBackgroundColor, numCheckBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCheck, symElevation, numElevation, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCheck, symFullClickable, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symCheck, symHeight, numCheckHeight, symNumber);
         // Margins and padding are passed as text holding four comma-separated numbers, unlike the
         // numeric properties above.
-        runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral47, "0,0,15,25", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral103, numLiteral266, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral50, numLiteral267, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCheck, symHeihMargin, "0,0,15,25", symText);
+        runtime.setAndCoerceProperty$Ex(symCheck, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symCheck, symRadius, numRadius, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCheck, symWidth, numCheckWidth, symNumber);
     }
 
     /**
@@ -3070,16 +3067,16 @@ public class scope extends Booster {
      * look depends on which one ran last.
      */
     static Object lambda94() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral79, numLiteral80, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral42, numLiteral43, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral13, numLiteral263, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral100, numLiteral101, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral264, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral45, numLiteral265, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral47, "0,0,15,25", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral103, numLiteral266, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLiteral262, symLiteral50, numLiteral267, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCheck, symAlignHorizontal, numAlignHorizontal, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCheck, symAlignVertical, numAlignVertical, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCheck, symBackgroundColor, numCheckBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCheck, symElevation, numElevation, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCheck, symFullClickable, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symCheck, symHeight, numCheckHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCheck, symHeihMargin, "0,0,15,25", symText);
+        runtime.setAndCoerceProperty$Ex(symCheck, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symCheck, symRadius, numRadius, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCheck, symWidth, numCheckWidth, symNumber);
     }
 
     /**
@@ -3088,12 +3085,12 @@ public class scope extends Booster {
      */
     static Object lambda95() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel21, symCustomFontTypeFace, "GFF-Latin-Bold.ttf", symText);
-        runtime.setAndCoerceProperty$Ex(symLabel21, symLiteral63, numLiteral281, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel21, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLabel21, symLiteral48, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel21, symFontSize, numLabel21FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel21, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel21, symHeihPadding, "0,0,0,0", symText);
         // Fixed caption "CHECK". The click handler does not change it.
-        runtime.setAndCoerceProperty$Ex(symLabel21, symLiteral65, "CHECK", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel21, symLiteral68, numLiteral282, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel21, symTextProperty, "CHECK", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel21, symTextColor, numLabel21TextColor, symNumber);
     }
 
     /**
@@ -3101,11 +3098,11 @@ public class scope extends Booster {
      */
     static Object lambda96() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel21, symCustomFontTypeFace, "GFF-Latin-Bold.ttf", symText);
-        runtime.setAndCoerceProperty$Ex(symLabel21, symLiteral63, numLiteral281, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel21, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLabel21, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLabel21, symLiteral65, "CHECK", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel21, symLiteral68, numLiteral282, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel21, symFontSize, numLabel21FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel21, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel21, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel21, symTextProperty, "CHECK", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel21, symTextColor, numLabel21TextColor, symNumber);
     }
 
     /**
@@ -3113,73 +3110,73 @@ public class scope extends Booster {
      * constant. All three start hidden.
      */
     static Object lambda97() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral31, symLiteral45, numLiteral285, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral31, symLiteral47, "15,15,9,9", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral31, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral31, symLiteral57, "Scopepic-min.png", symText);
+        runtime.setAndCoerceProperty$Ex(symImage6, symHeight, numImage6Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage6, symHeihMargin, "15,15,9,9", symText);
+        runtime.setAndCoerceProperty$Ex(symImage6, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symImage6, symPicture, "Scopepic-min.png", symText);
         // Hidden from the start; no code in this class sets Visible back to true.
-        runtime.setAndCoerceProperty$Ex(symLiteral31, symVisible, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symLiteral31, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage6, symVisible, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symImage6, symWidth, numFillParent, symNumber);
     }
 
     /**
      * Same values as lambda97.
      */
     static Object lambda98() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral31, symLiteral45, numLiteral285, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral31, symLiteral47, "15,15,9,9", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral31, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral31, symLiteral57, "Scopepic-min.png", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral31, symVisible, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symLiteral31, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage6, symHeight, numImage6Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage6, symHeihMargin, "15,15,9,9", symText);
+        runtime.setAndCoerceProperty$Ex(symImage6, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symImage6, symPicture, "Scopepic-min.png", symText);
+        runtime.setAndCoerceProperty$Ex(symImage6, symVisible, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symImage6, symWidth, numFillParent, symNumber);
     }
 
     /**
      * Same margins, padding and picture as Image6, with a different Height constant.
      */
     static Object lambda99() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral33, symLiteral45, numLiteral289, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral33, symLiteral47, "15,15,9,9", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral33, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral33, symLiteral57, "Scopepic-min.png", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral33, symVisible, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symLiteral33, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage7, symHeight, numImage7Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage7, symHeihMargin, "15,15,9,9", symText);
+        runtime.setAndCoerceProperty$Ex(symImage7, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symImage7, symPicture, "Scopepic-min.png", symText);
+        runtime.setAndCoerceProperty$Ex(symImage7, symVisible, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symImage7, symWidth, numFillParent, symNumber);
     }
 
     /**
      * Same values as lambda99.
      */
     static Object lambda100() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral33, symLiteral45, numLiteral289, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral33, symLiteral47, "15,15,9,9", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral33, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral33, symLiteral57, "Scopepic-min.png", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral33, symVisible, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symLiteral33, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage7, symHeight, numImage7Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage7, symHeihMargin, "15,15,9,9", symText);
+        runtime.setAndCoerceProperty$Ex(symImage7, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symImage7, symPicture, "Scopepic-min.png", symText);
+        runtime.setAndCoerceProperty$Ex(symImage7, symVisible, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symImage7, symWidth, numFillParent, symNumber);
     }
 
     /**
      * Same margins, padding and picture as Image6, with a different Height constant.
      */
     static Object lambda101() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral35, symLiteral45, numLiteral292, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral35, symLiteral47, "15,15,9,9", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral35, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral35, symLiteral57, "Scopepic-min.png", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral35, symVisible, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symLiteral35, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage8, symHeight, numImage8Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage8, symHeihMargin, "15,15,9,9", symText);
+        runtime.setAndCoerceProperty$Ex(symImage8, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symImage8, symPicture, "Scopepic-min.png", symText);
+        runtime.setAndCoerceProperty$Ex(symImage8, symVisible, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symImage8, symWidth, numFillParent, symNumber);
     }
 
     /**
      * Same values as lambda101.
      */
     static Object lambda102() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral35, symLiteral45, numLiteral292, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLiteral35, symLiteral47, "15,15,9,9", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral35, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral35, symLiteral57, "Scopepic-min.png", symText);
-        runtime.setAndCoerceProperty$Ex(symLiteral35, symVisible, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symLiteral35, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage8, symHeight, numImage8Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage8, symHeihMargin, "15,15,9,9", symText);
+        runtime.setAndCoerceProperty$Ex(symImage8, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symImage8, symPicture, "Scopepic-min.png", symText);
+        runtime.setAndCoerceProperty$Ex(symImage8, symVisible, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symImage8, symWidth, numFillParent, symNumber);
     }
 
     /**
@@ -3187,55 +3184,55 @@ public class scope extends Booster {
      * properties set here travel with it.
      */
     static Object lambda103() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArError, symLiteral79, numLiteral80, symNumber);
-        runtime.setAndCoerceProperty$Ex(symArError, symLiteral42, numLiteral43, symNumber);
-        runtime.setAndCoerceProperty$Ex(symArError, symLiteral13, numSnackbarColorArray, symNumber);
-        runtime.setAndCoerceProperty$Ex(symArError, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symArError, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symArError, symLiteral103, numLiteral266, symNumber);
-        runtime.setAndCoerceProperty$Ex(symArError, symVisible, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symArError, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symArerror, symAlignHorizontal, numAlignHorizontal, symNumber);
+        runtime.setAndCoerceProperty$Ex(symArerror, symAlignVertical, numAlignVertical, symNumber);
+        runtime.setAndCoerceProperty$Ex(symArerror, symBackgroundColor, numArerrorBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symArerror, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symArerror, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symArerror, symRadius, numRadius, symNumber);
+        runtime.setAndCoerceProperty$Ex(symArerror, symVisible, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symArerror, symWidth, numFillParent, symNumber);
     }
 
     /**
      * Same values as lambda103.
      */
     static Object lambda104() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArError, symLiteral79, numLiteral80, symNumber);
-        runtime.setAndCoerceProperty$Ex(symArError, symLiteral42, numLiteral43, symNumber);
-        runtime.setAndCoerceProperty$Ex(symArError, symLiteral13, numSnackbarColorArray, symNumber);
-        runtime.setAndCoerceProperty$Ex(symArError, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symArError, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symArError, symLiteral103, numLiteral266, symNumber);
-        runtime.setAndCoerceProperty$Ex(symArError, symVisible, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symArError, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symArerror, symAlignHorizontal, numAlignHorizontal, symNumber);
+        runtime.setAndCoerceProperty$Ex(symArerror, symAlignVertical, numAlignVertical, symNumber);
+        runtime.setAndCoerceProperty$Ex(symArerror, symBackgroundColor, numArerrorBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symArerror, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symArerror, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symArerror, symRadius, numRadius, symNumber);
+        runtime.setAndCoerceProperty$Ex(symArerror, symVisible, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symArerror, symWidth, numFillParent, symNumber);
     }
 
     /**
-     * Unlike the card, this arrangement has Height set to numLiteral51 and margins of 5 on every
+     * Unlike the card, this arrangement has Height set to numFillParent and margins of 5 on every
      * side.
      */
     static Object lambda105() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symLiteral79, numLiteral80, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symLiteral42, numLiteral43, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symLiteral13, numLiteral299, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symLiteral45, numLiteral51, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symLiteral47, "5,5,5,5", symText);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symLiteral48, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symAlignHorizontal, numAlignHorizontal, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symAlignVertical, numAlignVertical, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symBackgroundColor, numHorizontalArrangement29BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symHeight, numFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symHeihMargin, "5,5,5,5", symText);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symHeihPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symWidth, numFillParent, symNumber);
     }
 
     /**
      * Same values as lambda105.
      */
     static Object lambda106() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symLiteral79, numLiteral80, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symLiteral42, numLiteral43, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symLiteral13, numLiteral299, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symLiteral45, numLiteral51, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symLiteral47, "5,5,5,5", symText);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symLiteral48, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symLiteral50, numLiteral51, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symAlignHorizontal, numAlignHorizontal, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symAlignVertical, numAlignVertical, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symBackgroundColor, numHorizontalArrangement29BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symHeight, numFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symHeihMargin, "5,5,5,5", symText);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symHeihPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symWidth, numFillParent, symNumber);
     }
 
     /**
@@ -3243,24 +3240,24 @@ public class scope extends Booster {
      * nonzero margin among Label21, Label68 and Label69.
      */
     static Object lambda107() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel68, symLiteral63, numLiteral303, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel68, symFontTypeface, numLiteral305, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel68, symLiteral47, "0,7,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLabel68, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLabel68, symLiteral65, "warning", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel68, symLiteral68, numLiteral306, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel68, symFontSize, numLabel68FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel68, symFontTypeface, numLabel68FontTypeface, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel68, symHeihMargin, "0,7,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel68, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel68, symTextProperty, "warning", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel68, symTextColor, numLabel68TextColor, symNumber);
     }
 
     /**
      * Same values as lambda107.
      */
     static Object lambda108() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel68, symLiteral63, numLiteral303, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel68, symFontTypeface, numLiteral305, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel68, symLiteral47, "0,7,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLabel68, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLabel68, symLiteral65, "warning", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel68, symLiteral68, numLiteral306, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel68, symFontSize, numLabel68FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel68, symFontTypeface, numLabel68FontTypeface, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel68, symHeihMargin, "0,7,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel68, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel68, symTextProperty, "warning", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel68, symTextColor, numLabel68TextColor, symNumber);
     }
 
     /**
@@ -3268,12 +3265,12 @@ public class scope extends Booster {
      */
     static Object lambda109() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel69, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel69, symLiteral63, numLiteral113, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel69, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLabel69, symLiteral48, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel69, symFontSize, numFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel69, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel69, symHeihPadding, "0,0,0,0", symText);
         // The message text is fixed here and is not updated by the click handler.
-        runtime.setAndCoerceProperty$Ex(symLabel69, symLiteral65, "Try again Later !", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel69, symLiteral68, numLiteral311, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel69, symTextProperty, "Try again Later !", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel69, symTextColor, numLabel69TextColor, symNumber);
     }
 
     /**
@@ -3281,64 +3278,64 @@ public class scope extends Booster {
      */
     static Object lambda110() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel69, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel69, symLiteral63, numLiteral113, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel69, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLabel69, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLabel69, symLiteral65, "Try again Later !", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel69, symLiteral68, numLiteral311, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel69, symFontSize, numFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel69, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel69, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel69, symTextProperty, "Try again Later !", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel69, symTextColor, numLabel69TextColor, symNumber);
     }
 
     /**
      * ar_pop starts hidden; it is shown only inside AlphaDialog1's dialog.
      */
     static Object lambda111() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArPop, symLiteral79, numLiteral80, symNumber);
-        runtime.setAndCoerceProperty$Ex(symArPop, symLiteral42, numLiteral43, symNumber);
-        runtime.setAndCoerceProperty$Ex(symArPop, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symArPop, symLiteral48, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symArPop, symAlignHorizontal, numAlignHorizontal, symNumber);
+        runtime.setAndCoerceProperty$Ex(symArPop, symAlignVertical, numAlignVertical, symNumber);
+        runtime.setAndCoerceProperty$Ex(symArPop, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symArPop, symHeihPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symArPop, symVisible, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symArPop, symLiteral50, numLiteral51, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symArPop, symWidth, numFillParent, symNumber);
     }
 
     /**
      * Same values as lambda111.
      */
     static Object lambda112() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArPop, symLiteral79, numLiteral80, symNumber);
-        runtime.setAndCoerceProperty$Ex(symArPop, symLiteral42, numLiteral43, symNumber);
-        runtime.setAndCoerceProperty$Ex(symArPop, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symArPop, symLiteral48, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symArPop, symAlignHorizontal, numAlignHorizontal, symNumber);
+        runtime.setAndCoerceProperty$Ex(symArPop, symAlignVertical, numAlignVertical, symNumber);
+        runtime.setAndCoerceProperty$Ex(symArPop, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symArPop, symHeihPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symArPop, symVisible, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symArPop, symLiteral50, numLiteral51, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symArPop, symWidth, numFillParent, symNumber);
     }
 
     /**
-     * Card_View8 is the only component of lambda93 to lambda116 whose Width is not numLiteral51 or
-     * numLiteral267.
+     * Card_View8 is the only component of lambda93 to lambda116 whose Width is not numFillParent or
+     * numCheckWidth.
      */
     static Object lambda113() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCardView8, symLiteral79, numLiteral80, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCardView8, symLiteral42, numLiteral43, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCardView8, symLiteral13, numLiteral318, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCardView8, symLiteral45, numLiteral319, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCardView8, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symCardView8, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symCardView8, symLiteral103, numLiteral266, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symCardView8, symLiteral50, numLiteral320, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView8, symAlignHorizontal, numAlignHorizontal, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView8, symAlignVertical, numAlignVertical, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView8, symBackgroundColor, numCardView8BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView8, symHeight, numCardView8Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView8, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symCardView8, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symCardView8, symRadius, numRadius, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCardView8, symWidth, numCardView8Width, symNumber);
     }
 
     /**
      * Same values as lambda113.
      */
     static Object lambda114() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCardView8, symLiteral79, numLiteral80, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCardView8, symLiteral42, numLiteral43, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCardView8, symLiteral13, numLiteral318, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCardView8, symLiteral45, numLiteral319, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCardView8, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symCardView8, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symCardView8, symLiteral103, numLiteral266, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symCardView8, symLiteral50, numLiteral320, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView8, symAlignHorizontal, numAlignHorizontal, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView8, symAlignVertical, numAlignVertical, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView8, symBackgroundColor, numCardView8BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView8, symHeight, numCardView8Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView8, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symCardView8, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symCardView8, symRadius, numRadius, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCardView8, symWidth, numCardView8Width, symNumber);
     }
 
     /**
@@ -3346,9 +3343,9 @@ public class scope extends Booster {
      * Lottie_Animation1$AnimationEnded dismisses AlphaDialog1.
      */
     static Object lambda115() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLottieAnimation1, symLiteral45, numLiteral51, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLottieAnimation1, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLottieAnimation1, symLiteral48, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLottieAnimation1, symHeight, numFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLottieAnimation1, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLottieAnimation1, symHeihPadding, "0,0,0,0", symText);
         return runtime.setAndCoerceProperty$Ex(symLottieAnimation1, symSource, "57490-successful.json", symText);
     }
 
@@ -3356,9 +3353,9 @@ public class scope extends Booster {
      * Same values as lambda115.
      */
     static Object lambda116() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLottieAnimation1, symLiteral45, numLiteral51, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLottieAnimation1, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symLottieAnimation1, symLiteral48, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLottieAnimation1, symHeight, numFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLottieAnimation1, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLottieAnimation1, symHeihPadding, "0,0,0,0", symText);
         return runtime.setAndCoerceProperty$Ex(symLottieAnimation1, symSource, "57490-successful.json", symText);
     }
 
@@ -3369,34 +3366,34 @@ public class scope extends Booster {
      * so a change to one must be made to both or the two paths will disagree.
      */
     static Object lambda117() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symShowText, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symShowText, symLiteral63, numLiteral113, symNumber);
-        runtime.setAndCoerceProperty$Ex(symShowText, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symShowText, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symShowText, symLiteral65, "Good Settings", symText);
-        return runtime.setAndCoerceProperty$Ex(symShowText, symLiteral68, numLabelColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symShowtext, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symShowtext, symFontSize, numFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symShowtext, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symShowtext, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symShowtext, symTextProperty, "Good Settings", symText);
+        return runtime.setAndCoerceProperty$Ex(symShowtext, symTextColor, numShowtextTextColor, symNumber);
     }
 
     static Object lambda118() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symShowText, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symShowText, symLiteral63, numLiteral113, symNumber);
-        runtime.setAndCoerceProperty$Ex(symShowText, symLiteral47, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symShowText, symLiteral48, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symShowText, symLiteral65, "Good Settings", symText);
-        return runtime.setAndCoerceProperty$Ex(symShowText, symLiteral68, numLabelColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symShowtext, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symShowtext, symFontSize, numFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symShowtext, symHeihMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symShowtext, symHeihPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symShowtext, symTextProperty, "Good Settings", symText);
+        return runtime.setAndCoerceProperty$Ex(symShowtext, symTextColor, numShowtextTextColor, symNumber);
     }
 
 
     static Object lambda119() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numLiteral344, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numClock1TimerInterval, symNumber);
     }
 
     static Object lambda120() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numLiteral344, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numClock1TimerInterval, symNumber);
     }
 
 
@@ -3405,13 +3402,13 @@ public class scope extends Booster {
      * methods must be kept in step.
      */
     static Object lambda121() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral26, symConsent, Boolean.TRUE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symLiteral26, symSdkKey, "YOUR_APPLOVIN_SDK_KEY", symText);
+        runtime.setAndCoerceProperty$Ex(symApplovinInterstitial1, symConsent, Boolean.TRUE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symApplovinInterstitial1, symSdkKey, "YOUR_APPLOVIN_SDK_KEY", symText);
     }
 
     static Object lambda122() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLiteral26, symConsent, Boolean.TRUE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symLiteral26, symSdkKey, "YOUR_APPLOVIN_SDK_KEY", symText);
+        runtime.setAndCoerceProperty$Ex(symApplovinInterstitial1, symConsent, Boolean.TRUE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symApplovinInterstitial1, symSdkKey, "YOUR_APPLOVIN_SDK_KEY", symText);
     }
 
 
@@ -3419,11 +3416,11 @@ public class scope extends Booster {
 
 
     static Object lambda123() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symMaterialSnackbar1, symLiteral13, scope.numSnackbarColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symMaterialSnackbar1, symBackgroundColor, scope.numMaterialSnackbar1BackgroundColor, symNumber);
     }
 
     static Object lambda124() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symMaterialSnackbar1, symLiteral13, scope.numSnackbarColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symMaterialSnackbar1, symBackgroundColor, scope.numMaterialSnackbar1BackgroundColor, symNumber);
     }
 
 }
