@@ -266,371 +266,371 @@ public class CarBooster extends Booster {
   public final ModuleMethod Applovin_Interstitial1$AdFailedToLoad;
   public final ModuleMethod Applovin_Interstitial1$AdLoaded;
   public final ModuleMethod Applovin_Interstitial1$AdHidden;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final PairWithPosition Lit12;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final PairWithPosition Lit19;
-  static final SimpleSymbol Lit20;
-  static final PairWithPosition Lit21;
-  static final SimpleSymbol Lit22;
-  static final PairWithPosition Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final FString Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit29;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit35;
-  static final IntNum Lit36;
-  static final FString Lit37;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final FString Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final IntNum Lit46;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit48;
-  static final IntNum Lit49;
-  static final FString Lit50;
-  static final SimpleSymbol Lit51;
-  static final FString Lit52;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit54;
-  static final IntNum Lit55;
-  static final FString Lit56;
-  static final SimpleSymbol Lit57;
-  static final IntNum Lit58;
-  static final FString Lit59;
-  static final SimpleSymbol Lit60;
-  static final IntNum Lit61;
-  static final SimpleSymbol Lit62;
-  static final IntNum Lit63;
-  static final FString Lit64;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit66;
-  static final IntNum Lit67;
-  static final SimpleSymbol Lit68;
-  static final IntNum Lit69;
-  static final IntNum Lit70;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit72;
-  static final IntNum Lit73;
-  static final FString Lit74;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit76;
-  static final IntNum Lit77;
-  static final SimpleSymbol Lit78;
-  static final IntNum Lit79;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit110;
-  static final SimpleSymbol Lit111;
-  static final IntNum Lit112;
-  static final IntNum Lit113;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit116;
-  static final IntNum Lit117;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit120;
-  static final FString Lit121;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit126;
-  static final IntNum Lit127;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit129;
-  static final IntNum Lit130;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit132;
-  static final IntNum Lit133;
-  static final SimpleSymbol Lit134;
-  static final FString Lit135;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit139;
-  static final FString Lit140;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit144;
-  static final FString Lit145;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit148;
-  static final SimpleSymbol Lit149;
-  static final SimpleSymbol Lit150;
-  static final SimpleSymbol Lit151;
-  static final FString Lit152;
-  static final SimpleSymbol Lit153;
-  static final FString Lit154;
-  static final SimpleSymbol Lit155;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit162;
-  static final FString Lit163;
-  static final SimpleSymbol Lit164;
-  static final FString Lit165;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit167;
-  static final SimpleSymbol Lit168;
-  static final SimpleSymbol Lit169;
-  static final SimpleSymbol Lit170;
-  static final SimpleSymbol Lit171;
-  static final SimpleSymbol Lit172;
-  static final SimpleSymbol Lit173;
-  static final SimpleSymbol Lit174;
-  static final SimpleSymbol Lit175;
-  static final SimpleSymbol Lit176;
-  static final SimpleSymbol Lit177;
-  static final SimpleSymbol Lit178;
-  static final SimpleSymbol Lit179;
-  static final SimpleSymbol Lit180;
+  static final SimpleSymbol symCarBooster;
+  static final SimpleSymbol symGInter;
+  static final SimpleSymbol symGNative;
+  static final SimpleSymbol symGLoad;
+  static final SimpleSymbol symBackgroundImage;
+  static final SimpleSymbol symText;
+  static final SimpleSymbol symScreenFontTypeFace;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symTitleVisible;
+  static final SimpleSymbol symBoolean;
+  static final SimpleSymbol symApplovinInterstitial1;
+  static final SimpleSymbol symLoadMaxAd;
+  static final PairWithPosition pairTextLoadMaxAd;
+  static final SimpleSymbol symApplovinNative1;
+  static final PairWithPosition pairTextLoadMaxAd2;
+  static final SimpleSymbol symViewFlipper1;
+  static final SimpleSymbol symAddView;
+  static final SimpleSymbol symImage6;
+  static final SimpleSymbol symAny;
+  static final PairWithPosition pairAnyAddView;
+  static final SimpleSymbol symImage7;
+  static final PairWithPosition pairAnyAddView2;
+  static final SimpleSymbol symImage8;
+  static final PairWithPosition pairAnyAddView3;
+  static final SimpleSymbol symStartFlipping;
+  static final SimpleSymbol symCarBoosterInitialize;
+  static final SimpleSymbol symInitialize;
+  static final FString textHorizontalArrangement1Class;
+  static final SimpleSymbol symHorizontalArrangement1;
+  static final SimpleSymbol symAlignVertical;
+  static final IntNum numAlignVertical;
+  static final SimpleSymbol symNumber;
+  static final SimpleSymbol symHeight;
+  static final IntNum numHorizontalArrangement1Height;
+  static final SimpleSymbol symImage;
+  static final SimpleSymbol symWidth;
+  static final IntNum numFillParent;
+  static final FString textImage5Class;
+  static final SimpleSymbol symImage5;
+  static final SimpleSymbol symClickable;
+  static final SimpleSymbol symPicture;
+  static final SimpleSymbol symImage5Click;
+  static final SimpleSymbol symClick;
+  static final FString textLabel2Class;
+  static final SimpleSymbol symLabel2;
+  static final SimpleSymbol symFontSize;
+  static final IntNum numLabel2FontSize;
+  static final SimpleSymbol symTextProperty;
+  static final SimpleSymbol symTextColor;
+  static final IntNum numColorWhite;
+  static final FString textVerticalScrollArrangement1Class;
+  static final SimpleSymbol symVerticalScrollArrangement1;
+  static final FString textVerticalArrangement1Class;
+  static final SimpleSymbol symVerticalArrangement1;
+  static final SimpleSymbol symAlignHorizontal;
+  static final IntNum numAlignHorizontal;
+  static final FString textSpacer2Class;
+  static final SimpleSymbol symSpacer2;
+  static final IntNum numSpacer2Height;
+  static final FString textViewFlipper1Class;
+  static final SimpleSymbol symInterval;
+  static final IntNum numIntervalTimerInterval;
+  static final SimpleSymbol symSpacer1;
+  static final IntNum numSpacer1Height;
+  static final FString textCardView3Class;
+  static final SimpleSymbol symCardView3;
+  static final SimpleSymbol symBackgroundColor;
+  static final IntNum numColorPurple;
+  static final SimpleSymbol symRadius;
+  static final IntNum numFontSizeRadius;
+  static final IntNum numWidth;
+  static final SimpleSymbol symVerticalArrangement4;
+  static final SimpleSymbol symLabel6;
+  static final IntNum numFontSize;
+  static final FString textSlider2Class;
+  static final SimpleSymbol symSlider2;
+  static final SimpleSymbol symMaxValue;
+  static final IntNum numMaxValue;
+  static final SimpleSymbol symThumbColor;
+  static final IntNum numColorOrange;
+  static final SimpleSymbol symHorizontalArrangement5;
+  static final SimpleSymbol symLabel7;
+  static final SimpleSymbol symLabel8;
+  static final SimpleSymbol symCardView4;
+  static final SimpleSymbol symVerticalArrangement5;
+  static final SimpleSymbol symLabel9;
+  static final SimpleSymbol symSlider3;
+  static final SimpleSymbol symHorizontalArrangement6;
+  static final SimpleSymbol symLabel10;
+  static final SimpleSymbol symLabel11;
+  static final SimpleSymbol symCardView5;
+  static final SimpleSymbol symVerticalArrangement6;
+  static final SimpleSymbol symLabel12;
+  static final SimpleSymbol symSlider4;
+  static final SimpleSymbol symHorizontalArrangement7;
+  static final SimpleSymbol symLabel13;
+  static final SimpleSymbol symLabel14;
+  static final SimpleSymbol symCardView6;
+  static final SimpleSymbol symVerticalArrangement7;
+  static final SimpleSymbol symLabel15;
+  static final SimpleSymbol symSlider5;
+  static final SimpleSymbol symHorizontalArrangement8;
+  static final SimpleSymbol symLabel16;
+  static final SimpleSymbol symLabel17;
+  static final SimpleSymbol symCardView7;
+  static final SimpleSymbol symVerticalArrangement8;
+  static final SimpleSymbol symLabel18;
+  static final SimpleSymbol symSlider6;
+  static final SimpleSymbol symHorizontalArrangement9;
+  static final SimpleSymbol symLabel19;
+  static final SimpleSymbol symLabel20;
+  static final SimpleSymbol symArerror;
+  static final IntNum numColorRed;
+  static final IntNum numRadius;
+  static final SimpleSymbol symVisible;
+  static final SimpleSymbol symHorizontalArrangement29;
+  static final SimpleSymbol symLabel68;
+  static final IntNum numLabel68FontSize;
+  static final SimpleSymbol symLabel69;
+  static final SimpleSymbol symFontBold;
+  static final SimpleSymbol symCardView9;
+  static final FString textApplovinNative1Class;
+  static final SimpleSymbol symApplovinNative1AdFailedToLoad;
+  static final SimpleSymbol symAdFailedToLoad;
+  static final SimpleSymbol symApplovinNative1AdLoaded;
+  static final SimpleSymbol symAdLoaded;
+  static final SimpleSymbol symCheck;
+  static final IntNum numCheckWidth;
+  static final SimpleSymbol symCheckClick;
+  static final SimpleSymbol symLabel21;
+  static final IntNum numLabel21FontSize;
+  static final SimpleSymbol symArPop;
+  static final SimpleSymbol symCardView8;
+  static final IntNum numCardView8Width;
+  static final SimpleSymbol symShowtext;
+  static final FString textLottieAnimation1Class;
+  static final SimpleSymbol symLottieAnimation1;
+  static final SimpleSymbol symSource;
+  static final SimpleSymbol symLottieAnimation1AnimationEnded;
+  static final SimpleSymbol symAnimationEnded;
+  static final FString textNetworkTools1Class;
+  static final SimpleSymbol symNetworkTools1;
+  static final SimpleSymbol symEnabled;
+  static final SimpleSymbol symNetworkTools1NetworkDisconnected;
+  static final SimpleSymbol symNetworkDisconnected;
+  static final FString textClock1Class;
+  static final SimpleSymbol symClock1;
+  static final SimpleSymbol symTimerAlwaysFires;
+  static final SimpleSymbol symTimerEnabled;
+  static final SimpleSymbol symTimerInterval;
+  static final SimpleSymbol symClock1Timer;
+  static final SimpleSymbol symTimer;
+  static final FString textNotifier1Class;
+  static final SimpleSymbol symNotifier1;
+  static final FString textApplovinInterstitial1Class;
+  static final SimpleSymbol symConsent;
+  static final SimpleSymbol symSdkKey;
+  static final SimpleSymbol symApplovinInterstitial1AdFailedToDisplay;
+  static final SimpleSymbol symAdFailedToDisplay;
+  static final SimpleSymbol symApplovinInterstitial1AdFailedToLoad;
+  static final SimpleSymbol symApplovinInterstitial1AdLoaded;
+  static final SimpleSymbol symApplovinInterstitial1AdHidden;
+  static final SimpleSymbol symAdHidden;
+  static final FString textMaterialSnackbar1Class;
+  static final SimpleSymbol symMaterialSnackbar1;
+  static final FString textAlphaDialog1Class;
+  static final SimpleSymbol symAlphaDialog1;
+  static final SimpleSymbol symGetSimpleName;
+  static final SimpleSymbol symAndroidLogForm;
+  static final SimpleSymbol symAddToFormEnvironment;
+  static final SimpleSymbol symLookupInFormEnvironment;
+  static final SimpleSymbol symIsBoundInFormEnvironment;
+  static final SimpleSymbol symAddToGlobalVarEnvironment;
+  static final SimpleSymbol symAddToEvents;
+  static final SimpleSymbol symAddToComponents;
+  static final SimpleSymbol symAddToGlobalVars;
+  static final SimpleSymbol symAddToFormDoAfterCreation;
+  static final SimpleSymbol symSendError;
+  static final SimpleSymbol symDispatchEvent;
+  static final SimpleSymbol symDispatchGenericEvent;
+  static final SimpleSymbol symLookupHandler;
 
   static {
     try {
-      Lit180 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit179 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit178 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit177 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit176 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit175 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit174 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit173 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit172 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit171 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit170 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit169 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit168 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit167 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit166 = (SimpleSymbol) new SimpleSymbol("AlphaDialog1").readResolve();
-      Lit165 = new FString("com.dreamers.AlphaDialog.AlphaDialog");
-      Lit164 = (SimpleSymbol) new SimpleSymbol("Material_Snackbar1").readResolve();
-      Lit163 = new FString("com.google.appinventor.components.runtime.NiotronMaterialSnackbar");
-      Lit162 = (SimpleSymbol) new SimpleSymbol("AdHidden").readResolve();
-      Lit161 = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdHidden").readResolve();
-      Lit160 = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdLoaded").readResolve();
-      Lit159 = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdFailedToLoad").readResolve();
-      Lit158 = (SimpleSymbol) new SimpleSymbol("AdFailedToDisplay").readResolve();
-      Lit157 = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdFailedToDisplay").readResolve();
-      Lit156 = (SimpleSymbol) new SimpleSymbol("SdkKey").readResolve();
-      Lit155 = (SimpleSymbol) new SimpleSymbol("Consent").readResolve();
-      Lit154 = new FString("com.google.appinventor.components.runtime.AppLovinInterstitialAd");
-      Lit153 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit152 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit151 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit150 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      Lit149 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit148 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit147 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      Lit146 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit145 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit144 = (SimpleSymbol) new SimpleSymbol("NetworkDisconnected").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkDisconnected").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      Lit141 = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
-      Lit140 = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
-      Lit139 = (SimpleSymbol) new SimpleSymbol("AnimationEnded").readResolve();
-      Lit138 = (SimpleSymbol) new SimpleSymbol("Lottie_Animation1$AnimationEnded").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      Lit136 = (SimpleSymbol) new SimpleSymbol("Lottie_Animation1").readResolve();
-      Lit135 = new FString("com.google.appinventor.components.runtime.LottieAnimation");
-      Lit134 = (SimpleSymbol) new SimpleSymbol("showtext").readResolve();
-      Lit133 = IntNum.make(-1055);
-      Lit132 = (SimpleSymbol) new SimpleSymbol("Card_View8").readResolve();
-      Lit131 = (SimpleSymbol) new SimpleSymbol("ar_pop").readResolve();
-      Lit130 = IntNum.make(25);
-      Lit129 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-      Lit128 = (SimpleSymbol) new SimpleSymbol("check$Click").readResolve();
-      Lit127 = IntNum.make(-1080);
-      Lit126 = (SimpleSymbol) new SimpleSymbol("check").readResolve();
-      Lit125 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit124 = (SimpleSymbol) new SimpleSymbol("Applovin_Native1$AdLoaded").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("Applovin_Native1$AdFailedToLoad").readResolve();
-      Lit121 = new FString("com.google.appinventor.components.runtime.AppLovinNativeAd");
-      Lit120 = (SimpleSymbol) new SimpleSymbol("Card_View9").readResolve();
-      Lit119 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit118 = (SimpleSymbol) new SimpleSymbol("Label69").readResolve();
-      Lit117 = IntNum.make(22);
-      Lit116 = (SimpleSymbol) new SimpleSymbol("Label68").readResolve();
-      Lit115 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement29").readResolve();
-      Lit114 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit113 = IntNum.make(12);
-      Lit112 = IntNum.make(new int[] {-769226, 0});
-      Lit111 = (SimpleSymbol) new SimpleSymbol("arerror").readResolve();
-      Lit110 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-      Lit109 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-      Lit108 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
-      Lit107 = (SimpleSymbol) new SimpleSymbol("Slider6").readResolve();
-      Lit106 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-      Lit105 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement8").readResolve();
-      Lit104 = (SimpleSymbol) new SimpleSymbol("Card_View7").readResolve();
-      Lit103 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-      Lit102 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-      Lit101 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("Slider5").readResolve();
-      Lit99 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
-      Lit97 = (SimpleSymbol) new SimpleSymbol("Card_View6").readResolve();
-      Lit96 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-      Lit95 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Slider4").readResolve();
-      Lit92 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      Lit91 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Slider3").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      Lit79 = IntNum.make(new int[] {-27904, 0});
-      Lit78 = (SimpleSymbol) new SimpleSymbol("ThumbColor").readResolve();
-      Lit77 = IntNum.make(100);
-      Lit76 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Slider2").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.Slider");
-      Lit73 = IntNum.make(16);
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
-      Lit70 = IntNum.make(-1090);
-      Lit69 = IntNum.make(13);
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
-      Lit67 = IntNum.make(new int[] {-10868634, 0});
-      Lit66 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      Lit63 = IntNum.make(-1001);
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-      Lit61 = IntNum.make(2000);
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
-      Lit59 = new FString("com.google.appinventor.components.runtime.NiotronViewFlipper");
-      Lit58 = IntNum.make(-1002);
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit55 = IntNum.make(3);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit49 = IntNum.make(new int[] {-1, 0});
-      Lit48 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit46 = IntNum.make(18);
-      Lit45 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Image5$Click").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-      Lit37 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit36 = IntNum.make(-2);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit33 = IntNum.make(-1006);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit30 = IntNum.make(2);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("CarBooster$Initialize").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("StartFlipping").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit23 = PairWithPosition.make(Lit18, LList.Empty, "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/CarBooster.yail", 1278040);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
-      Lit21 = PairWithPosition.make(Lit18, LList.Empty, "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/CarBooster.yail", 1265735);
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
-      Lit19 = PairWithPosition.make(Lit18, LList.Empty, "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/CarBooster.yail", 1253430);
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("AddView").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("View_Flipper1").readResolve();
-      Lit14 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/CarBooster.yail", 1241125);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Applovin_Native1").readResolve();
-      Lit12 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/CarBooster.yail", 1228820);
-      Lit11 = (SimpleSymbol) new SimpleSymbol("LoadMaxAd").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("ScreenFontTypeFace").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$load").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("g$native").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("g$inter").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("CarBooster").readResolve();
+      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      symAlphaDialog1 = (SimpleSymbol) new SimpleSymbol("AlphaDialog1").readResolve();
+      textAlphaDialog1Class = new FString("com.dreamers.AlphaDialog.AlphaDialog");
+      symMaterialSnackbar1 = (SimpleSymbol) new SimpleSymbol("Material_Snackbar1").readResolve();
+      textMaterialSnackbar1Class = new FString("com.google.appinventor.components.runtime.NiotronMaterialSnackbar");
+      symAdHidden = (SimpleSymbol) new SimpleSymbol("AdHidden").readResolve();
+      symApplovinInterstitial1AdHidden = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdHidden").readResolve();
+      symApplovinInterstitial1AdLoaded = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdLoaded").readResolve();
+      symApplovinInterstitial1AdFailedToLoad = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdFailedToLoad").readResolve();
+      symAdFailedToDisplay = (SimpleSymbol) new SimpleSymbol("AdFailedToDisplay").readResolve();
+      symApplovinInterstitial1AdFailedToDisplay = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdFailedToDisplay").readResolve();
+      symSdkKey = (SimpleSymbol) new SimpleSymbol("SdkKey").readResolve();
+      symConsent = (SimpleSymbol) new SimpleSymbol("Consent").readResolve();
+      textApplovinInterstitial1Class = new FString("com.google.appinventor.components.runtime.AppLovinInterstitialAd");
+      symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      textNotifier1Class = new FString("com.google.appinventor.components.runtime.Notifier");
+      symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      symClock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      symTimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      textClock1Class = new FString("com.google.appinventor.components.runtime.Clock");
+      symNetworkDisconnected = (SimpleSymbol) new SimpleSymbol("NetworkDisconnected").readResolve();
+      symNetworkTools1NetworkDisconnected = (SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkDisconnected").readResolve();
+      symEnabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      symNetworkTools1 = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
+      textNetworkTools1Class = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
+      symAnimationEnded = (SimpleSymbol) new SimpleSymbol("AnimationEnded").readResolve();
+      symLottieAnimation1AnimationEnded = (SimpleSymbol) new SimpleSymbol("Lottie_Animation1$AnimationEnded").readResolve();
+      symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      symLottieAnimation1 = (SimpleSymbol) new SimpleSymbol("Lottie_Animation1").readResolve();
+      textLottieAnimation1Class = new FString("com.google.appinventor.components.runtime.LottieAnimation");
+      symShowtext = (SimpleSymbol) new SimpleSymbol("showtext").readResolve();
+      numCardView8Width = IntNum.make(-1055);
+      symCardView8 = (SimpleSymbol) new SimpleSymbol("Card_View8").readResolve();
+      symArPop = (SimpleSymbol) new SimpleSymbol("ar_pop").readResolve();
+      numLabel21FontSize = IntNum.make(25);
+      symLabel21 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+      symCheckClick = (SimpleSymbol) new SimpleSymbol("check$Click").readResolve();
+      numCheckWidth = IntNum.make(-1080);
+      symCheck = (SimpleSymbol) new SimpleSymbol("check").readResolve();
+      symAdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      symApplovinNative1AdLoaded = (SimpleSymbol) new SimpleSymbol("Applovin_Native1$AdLoaded").readResolve();
+      symAdFailedToLoad = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+      symApplovinNative1AdFailedToLoad = (SimpleSymbol) new SimpleSymbol("Applovin_Native1$AdFailedToLoad").readResolve();
+      textApplovinNative1Class = new FString("com.google.appinventor.components.runtime.AppLovinNativeAd");
+      symCardView9 = (SimpleSymbol) new SimpleSymbol("Card_View9").readResolve();
+      symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      symLabel69 = (SimpleSymbol) new SimpleSymbol("Label69").readResolve();
+      numLabel68FontSize = IntNum.make(22);
+      symLabel68 = (SimpleSymbol) new SimpleSymbol("Label68").readResolve();
+      symHorizontalArrangement29 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement29").readResolve();
+      symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      numRadius = IntNum.make(12);
+      numColorRed = IntNum.make(new int[] {-769226, 0});
+      symArerror = (SimpleSymbol) new SimpleSymbol("arerror").readResolve();
+      symLabel20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+      symLabel19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+      symHorizontalArrangement9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+      symSlider6 = (SimpleSymbol) new SimpleSymbol("Slider6").readResolve();
+      symLabel18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+      symVerticalArrangement8 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement8").readResolve();
+      symCardView7 = (SimpleSymbol) new SimpleSymbol("Card_View7").readResolve();
+      symLabel17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+      symLabel16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+      symHorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+      symSlider5 = (SimpleSymbol) new SimpleSymbol("Slider5").readResolve();
+      symLabel15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+      symVerticalArrangement7 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
+      symCardView6 = (SimpleSymbol) new SimpleSymbol("Card_View6").readResolve();
+      symLabel14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      symLabel13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      symHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      symSlider4 = (SimpleSymbol) new SimpleSymbol("Slider4").readResolve();
+      symLabel12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      symVerticalArrangement6 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
+      symCardView5 = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
+      symLabel11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      symLabel10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+      symSlider3 = (SimpleSymbol) new SimpleSymbol("Slider3").readResolve();
+      symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      symVerticalArrangement5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
+      symCardView4 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
+      symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      symLabel7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      numColorOrange = IntNum.make(new int[] {-27904, 0});
+      symThumbColor = (SimpleSymbol) new SimpleSymbol("ThumbColor").readResolve();
+      numMaxValue = IntNum.make(100);
+      symMaxValue = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
+      symSlider2 = (SimpleSymbol) new SimpleSymbol("Slider2").readResolve();
+      textSlider2Class = new FString("com.google.appinventor.components.runtime.Slider");
+      numFontSize = IntNum.make(16);
+      symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      symVerticalArrangement4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+      numWidth = IntNum.make(-1090);
+      numFontSizeRadius = IntNum.make(13);
+      symRadius = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
+      numColorPurple = IntNum.make(new int[] {-10868634, 0});
+      symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      symCardView3 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
+      textCardView3Class = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      numSpacer1Height = IntNum.make(-1001);
+      symSpacer1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+      numIntervalTimerInterval = IntNum.make(2000);
+      symInterval = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
+      textViewFlipper1Class = new FString("com.google.appinventor.components.runtime.NiotronViewFlipper");
+      numSpacer2Height = IntNum.make(-1002);
+      symSpacer2 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
+      textSpacer2Class = new FString("com.google.appinventor.components.runtime.Spacer");
+      numAlignHorizontal = IntNum.make(3);
+      symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      textVerticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symVerticalScrollArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      textVerticalScrollArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      numColorWhite = IntNum.make(new int[] {-1, 0});
+      symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      numLabel2FontSize = IntNum.make(18);
+      symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      textLabel2Class = new FString("com.google.appinventor.components.runtime.Label");
+      symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      symImage5Click = (SimpleSymbol) new SimpleSymbol("Image5$Click").readResolve();
+      symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      symClickable = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+      symImage5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+      textImage5Class = new FString("com.google.appinventor.components.runtime.Image");
+      numFillParent = IntNum.make(-2);
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      numHorizontalArrangement1Height = IntNum.make(-1006);
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      numAlignVertical = IntNum.make(2);
+      symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      textHorizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      symCarBoosterInitialize = (SimpleSymbol) new SimpleSymbol("CarBooster$Initialize").readResolve();
+      symStartFlipping = (SimpleSymbol) new SimpleSymbol("StartFlipping").readResolve();
+      symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      pairAnyAddView3 = PairWithPosition.make(symAny, LList.Empty, "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/CarBooster.yail", 1278040);
+      symImage8 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
+      pairAnyAddView2 = PairWithPosition.make(symAny, LList.Empty, "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/CarBooster.yail", 1265735);
+      symImage7 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+      pairAnyAddView = PairWithPosition.make(symAny, LList.Empty, "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/CarBooster.yail", 1253430);
+      symImage6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+      symAddView = (SimpleSymbol) new SimpleSymbol("AddView").readResolve();
+      symViewFlipper1 = (SimpleSymbol) new SimpleSymbol("View_Flipper1").readResolve();
+      pairTextLoadMaxAd2 = PairWithPosition.make(symText, LList.Empty, "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/CarBooster.yail", 1241125);
+      symApplovinNative1 = (SimpleSymbol) new SimpleSymbol("Applovin_Native1").readResolve();
+      pairTextLoadMaxAd = PairWithPosition.make(symText, LList.Empty, "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/CarBooster.yail", 1228820);
+      symLoadMaxAd = (SimpleSymbol) new SimpleSymbol("LoadMaxAd").readResolve();
+      symApplovinInterstitial1 = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1").readResolve();
+      symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symScreenFontTypeFace = (SimpleSymbol) new SimpleSymbol("ScreenFontTypeFace").readResolve();
+      symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      symGLoad = (SimpleSymbol) new SimpleSymbol("g$load").readResolve();
+      symGNative = (SimpleSymbol) new SimpleSymbol("g$native").readResolve();
+      symGInter = (SimpleSymbol) new SimpleSymbol("g$inter").readResolve();
+      symCarBooster = (SimpleSymbol) new SimpleSymbol("CarBooster").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -643,7 +643,7 @@ public class CarBooster extends Booster {
   private CarBooster(CarBooster$frame frame) {
     this(frame, 154, 155);
     frame.$main = this;
-    CarBooster$Initialize = new ModuleMethod(frame, 24, Lit25, 0);
+    CarBooster$Initialize = new ModuleMethod(frame, 24, symCarBoosterInitialize, 0);
   }
 
   /**
@@ -653,22 +653,22 @@ public class CarBooster extends Booster {
    */
   CarBooster(ModuleBody frame, int adFailedToDisplay, int adFailedToLoad) {
     ModuleInfo.register(this);
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit167, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit168, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit169, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit170, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit171, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit172, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit173, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit174, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit175, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit176, 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, Lit177, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, Lit178, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit179, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit180, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
@@ -679,7 +679,7 @@ public class CarBooster extends Booster {
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    Image5$Click = new ModuleMethod(frame, 29, Lit41, 0);
+    Image5$Click = new ModuleMethod(frame, 29, symImage5Click, 0);
     lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
@@ -774,11 +774,11 @@ public class CarBooster extends Booster {
     lambda$Fn101 = new ModuleMethod(frame, 121, null, 0);
     lambda$Fn102 = new ModuleMethod(frame, 122, null, 0);
     lambda$Fn103 = new ModuleMethod(frame, 123, null, 0);
-    Applovin_Native1$AdFailedToLoad = new ModuleMethod(frame, 124, Lit122, 4097);
-    Applovin_Native1$AdLoaded = new ModuleMethod(frame, 125, Lit124, 0);
+    Applovin_Native1$AdFailedToLoad = new ModuleMethod(frame, 124, symApplovinNative1AdFailedToLoad, 4097);
+    Applovin_Native1$AdLoaded = new ModuleMethod(frame, 125, symApplovinNative1AdLoaded, 0);
     lambda$Fn104 = new ModuleMethod(frame, 126, null, 0);
     lambda$Fn105 = new ModuleMethod(frame, 127, null, 0);
-    check$Click = new ModuleMethod(frame, 128, Lit128, 0);
+    check$Click = new ModuleMethod(frame, 128, symCheckClick, 0);
     lambda$Fn106 = new ModuleMethod(frame, 129, null, 0);
     lambda$Fn107 = new ModuleMethod(frame, 130, null, 0);
     lambda$Fn108 = new ModuleMethod(frame, 131, null, 0);
@@ -795,26 +795,26 @@ public class CarBooster extends Booster {
     lambda$Fn119 = new ModuleMethod(frame, 142, null, 0);
     lambda$Fn120 = new ModuleMethod(frame, 143, null, 0);
     lambda$Fn121 = new ModuleMethod(frame, 144, null, 0);
-    Lottie_Animation1$AnimationEnded = new ModuleMethod(frame, 145, Lit138, 0);
+    Lottie_Animation1$AnimationEnded = new ModuleMethod(frame, 145, symLottieAnimation1AnimationEnded, 0);
     lambda$Fn122 = new ModuleMethod(frame, 146, null, 0);
     lambda$Fn123 = new ModuleMethod(frame, 147, null, 0);
-    Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 148, Lit143, 0);
+    Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 148, symNetworkTools1NetworkDisconnected, 0);
     lambda$Fn124 = new ModuleMethod(frame, 149, null, 0);
     lambda$Fn125 = new ModuleMethod(frame, 150, null, 0);
-    Clock1$Timer = new ModuleMethod(frame, 151, Lit150, 0);
+    Clock1$Timer = new ModuleMethod(frame, 151, symClock1Timer, 0);
     lambda$Fn126 = new ModuleMethod(frame, 152, null, 0);
     lambda$Fn127 = new ModuleMethod(frame, 153, null, 0);
-    Applovin_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, adFailedToDisplay, Lit157, 4097);
-    Applovin_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, adFailedToLoad, Lit159, 4097);
-    Applovin_Interstitial1$AdLoaded = new ModuleMethod(frame, 156, Lit160, 0);
-    Applovin_Interstitial1$AdHidden = new ModuleMethod(frame, 157, Lit161, 0);
+    Applovin_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, adFailedToDisplay, symApplovinInterstitial1AdFailedToDisplay, 4097);
+    Applovin_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, adFailedToLoad, symApplovinInterstitial1AdFailedToLoad, 4097);
+    Applovin_Interstitial1$AdLoaded = new ModuleMethod(frame, 156, symApplovinInterstitial1AdLoaded, 0);
+    Applovin_Interstitial1$AdHidden = new ModuleMethod(frame, 157, symApplovinInterstitial1AdHidden, 0);
     lambda$Fn128 = new ModuleMethod(frame, 158, null, 0);
     lambda$Fn129 = new ModuleMethod(frame, 159, null, 0);
   }
 
   public void run(CallContext context) throws Throwable {
     CarBooster = null;
-    run(Lit0, Lit25, CarBooster$Initialize);
+    run(symCarBooster, symCarBoosterInitialize, CarBooster$Initialize);
   }
 
   // Queues the globals, the screen properties, the components and their handlers under the
@@ -831,162 +831,162 @@ public class CarBooster extends Booster {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    addToGlobalVars(Lit1, lambda$Fn2);
-    addToGlobalVars(Lit2, lambda$Fn3);
-    addToGlobalVars(Lit3, lambda$Fn4);
+    addToGlobalVars(symGInter, lambda$Fn2);
+    addToGlobalVars(symGNative, lambda$Fn3);
+    addToGlobalVars(symGLoad, lambda$Fn4);
     addToFormDoAfterCreation(new Promise(lambda$Fn5));
     addToFormEnvironment(initialize, initializeHandler);
-    addToEvents(name, Lit26);
+    addToEvents(name, symInitialize);
     Horizontal_Arrangement1 = null;
-    addToComponents(name, Lit27, Lit28, lambda$Fn6);
+    addToComponents(name, textHorizontalArrangement1Class, symHorizontalArrangement1, lambda$Fn6);
     Image5 = null;
-    addToComponents(Lit28, Lit37, Lit38, lambda$Fn8);
-    addToFormEnvironment(Lit41, Image5$Click);
-    addToEvents(Lit38, Lit42);
+    addToComponents(symHorizontalArrangement1, textImage5Class, symImage5, lambda$Fn8);
+    addToFormEnvironment(symImage5Click, Image5$Click);
+    addToEvents(symImage5, symClick);
     Label2 = null;
-    addToComponents(Lit28, Lit43, Lit44, lambda$Fn10);
+    addToComponents(symHorizontalArrangement1, textLabel2Class, symLabel2, lambda$Fn10);
     Vertical_Scroll_Arrangement1 = null;
-    addToComponents(name, Lit50, Lit51, lambda$Fn12);
+    addToComponents(name, textVerticalScrollArrangement1Class, symVerticalScrollArrangement1, lambda$Fn12);
     Vertical_Arrangement1 = null;
-    addToComponents(Lit51, Lit52, Lit53, lambda$Fn14);
+    addToComponents(symVerticalScrollArrangement1, textVerticalArrangement1Class, symVerticalArrangement1, lambda$Fn14);
     Spacer2 = null;
-    addToComponents(Lit53, Lit56, Lit57, lambda$Fn16);
+    addToComponents(symVerticalArrangement1, textSpacer2Class, symSpacer2, lambda$Fn16);
     View_Flipper1 = null;
-    addToComponents(Lit53, Lit59, Lit15, lambda$Fn18);
+    addToComponents(symVerticalArrangement1, textViewFlipper1Class, symViewFlipper1, lambda$Fn18);
     Spacer1 = null;
-    addToComponents(Lit53, Lit56, Lit62, lambda$Fn20);
+    addToComponents(symVerticalArrangement1, textSpacer2Class, symSpacer1, lambda$Fn20);
     Card_View3 = null;
-    addToComponents(Lit53, Lit64, Lit65, lambda$Fn22);
+    addToComponents(symVerticalArrangement1, textCardView3Class, symCardView3, lambda$Fn22);
     Vertical_Arrangement4 = null;
-    addToComponents(Lit65, Lit52, Lit71, lambda$Fn24);
+    addToComponents(symCardView3, textVerticalArrangement1Class, symVerticalArrangement4, lambda$Fn24);
     Label6 = null;
-    addToComponents(Lit71, Lit43, Lit72, lambda$Fn26);
+    addToComponents(symVerticalArrangement4, textLabel2Class, symLabel6, lambda$Fn26);
     Slider2 = null;
-    addToComponents(Lit71, Lit74, Lit75, lambda$Fn28);
+    addToComponents(symVerticalArrangement4, textSlider2Class, symSlider2, lambda$Fn28);
     Horizontal_Arrangement5 = null;
-    addToComponents(Lit71, Lit27, Lit80, lambda$Fn30);
+    addToComponents(symVerticalArrangement4, textHorizontalArrangement1Class, symHorizontalArrangement5, lambda$Fn30);
     Label7 = null;
-    addToComponents(Lit80, Lit43, Lit81, lambda$Fn32);
+    addToComponents(symHorizontalArrangement5, textLabel2Class, symLabel7, lambda$Fn32);
     Label8 = null;
-    addToComponents(Lit80, Lit43, Lit82, lambda$Fn34);
+    addToComponents(symHorizontalArrangement5, textLabel2Class, symLabel8, lambda$Fn34);
     Card_View4 = null;
-    addToComponents(Lit53, Lit64, Lit83, lambda$Fn36);
+    addToComponents(symVerticalArrangement1, textCardView3Class, symCardView4, lambda$Fn36);
     Vertical_Arrangement5 = null;
-    addToComponents(Lit83, Lit52, Lit84, lambda$Fn38);
+    addToComponents(symCardView4, textVerticalArrangement1Class, symVerticalArrangement5, lambda$Fn38);
     Label9 = null;
-    addToComponents(Lit84, Lit43, Lit85, lambda$Fn40);
+    addToComponents(symVerticalArrangement5, textLabel2Class, symLabel9, lambda$Fn40);
     Slider3 = null;
-    addToComponents(Lit84, Lit74, Lit86, lambda$Fn42);
+    addToComponents(symVerticalArrangement5, textSlider2Class, symSlider3, lambda$Fn42);
     Horizontal_Arrangement6 = null;
-    addToComponents(Lit84, Lit27, Lit87, lambda$Fn44);
+    addToComponents(symVerticalArrangement5, textHorizontalArrangement1Class, symHorizontalArrangement6, lambda$Fn44);
     Label10 = null;
-    addToComponents(Lit87, Lit43, Lit88, lambda$Fn46);
+    addToComponents(symHorizontalArrangement6, textLabel2Class, symLabel10, lambda$Fn46);
     Label11 = null;
-    addToComponents(Lit87, Lit43, Lit89, lambda$Fn48);
+    addToComponents(symHorizontalArrangement6, textLabel2Class, symLabel11, lambda$Fn48);
     Card_View5 = null;
-    addToComponents(Lit53, Lit64, Lit90, lambda$Fn50);
+    addToComponents(symVerticalArrangement1, textCardView3Class, symCardView5, lambda$Fn50);
     Vertical_Arrangement6 = null;
-    addToComponents(Lit90, Lit52, Lit91, lambda$Fn52);
+    addToComponents(symCardView5, textVerticalArrangement1Class, symVerticalArrangement6, lambda$Fn52);
     Label12 = null;
-    addToComponents(Lit91, Lit43, Lit92, lambda$Fn54);
+    addToComponents(symVerticalArrangement6, textLabel2Class, symLabel12, lambda$Fn54);
     Slider4 = null;
-    addToComponents(Lit91, Lit74, Lit93, lambda$Fn56);
+    addToComponents(symVerticalArrangement6, textSlider2Class, symSlider4, lambda$Fn56);
     Horizontal_Arrangement7 = null;
-    addToComponents(Lit91, Lit27, Lit94, lambda$Fn58);
+    addToComponents(symVerticalArrangement6, textHorizontalArrangement1Class, symHorizontalArrangement7, lambda$Fn58);
     Label13 = null;
-    addToComponents(Lit94, Lit43, Lit95, lambda$Fn60);
+    addToComponents(symHorizontalArrangement7, textLabel2Class, symLabel13, lambda$Fn60);
     Label14 = null;
-    addToComponents(Lit94, Lit43, Lit96, lambda$Fn62);
+    addToComponents(symHorizontalArrangement7, textLabel2Class, symLabel14, lambda$Fn62);
     Card_View6 = null;
-    addToComponents(Lit53, Lit64, Lit97, lambda$Fn64);
+    addToComponents(symVerticalArrangement1, textCardView3Class, symCardView6, lambda$Fn64);
     Vertical_Arrangement7 = null;
-    addToComponents(Lit97, Lit52, Lit98, lambda$Fn66);
+    addToComponents(symCardView6, textVerticalArrangement1Class, symVerticalArrangement7, lambda$Fn66);
     Label15 = null;
-    addToComponents(Lit98, Lit43, Lit99, lambda$Fn68);
+    addToComponents(symVerticalArrangement7, textLabel2Class, symLabel15, lambda$Fn68);
     Slider5 = null;
-    addToComponents(Lit98, Lit74, Lit100, lambda$Fn70);
+    addToComponents(symVerticalArrangement7, textSlider2Class, symSlider5, lambda$Fn70);
     Horizontal_Arrangement8 = null;
-    addToComponents(Lit98, Lit27, Lit101, lambda$Fn72);
+    addToComponents(symVerticalArrangement7, textHorizontalArrangement1Class, symHorizontalArrangement8, lambda$Fn72);
     Label16 = null;
-    addToComponents(Lit101, Lit43, Lit102, lambda$Fn74);
+    addToComponents(symHorizontalArrangement8, textLabel2Class, symLabel16, lambda$Fn74);
     Label17 = null;
-    addToComponents(Lit101, Lit43, Lit103, lambda$Fn76);
+    addToComponents(symHorizontalArrangement8, textLabel2Class, symLabel17, lambda$Fn76);
     Card_View7 = null;
-    addToComponents(Lit53, Lit64, Lit104, lambda$Fn78);
+    addToComponents(symVerticalArrangement1, textCardView3Class, symCardView7, lambda$Fn78);
     Vertical_Arrangement8 = null;
-    addToComponents(Lit104, Lit52, Lit105, lambda$Fn80);
+    addToComponents(symCardView7, textVerticalArrangement1Class, symVerticalArrangement8, lambda$Fn80);
     Label18 = null;
-    addToComponents(Lit105, Lit43, Lit106, lambda$Fn82);
+    addToComponents(symVerticalArrangement8, textLabel2Class, symLabel18, lambda$Fn82);
     Slider6 = null;
-    addToComponents(Lit105, Lit74, Lit107, lambda$Fn84);
+    addToComponents(symVerticalArrangement8, textSlider2Class, symSlider6, lambda$Fn84);
     Horizontal_Arrangement9 = null;
-    addToComponents(Lit105, Lit27, Lit108, lambda$Fn86);
+    addToComponents(symVerticalArrangement8, textHorizontalArrangement1Class, symHorizontalArrangement9, lambda$Fn86);
     Label19 = null;
-    addToComponents(Lit108, Lit43, Lit109, lambda$Fn88);
+    addToComponents(symHorizontalArrangement9, textLabel2Class, symLabel19, lambda$Fn88);
     Label20 = null;
-    addToComponents(Lit108, Lit43, Lit110, lambda$Fn90);
+    addToComponents(symHorizontalArrangement9, textLabel2Class, symLabel20, lambda$Fn90);
     arerror = null;
-    addToComponents(Lit53, Lit64, Lit111, lambda$Fn92);
+    addToComponents(symVerticalArrangement1, textCardView3Class, symArerror, lambda$Fn92);
     Horizontal_Arrangement29 = null;
-    addToComponents(Lit111, Lit27, Lit115, lambda$Fn94);
+    addToComponents(symArerror, textHorizontalArrangement1Class, symHorizontalArrangement29, lambda$Fn94);
     Label68 = null;
-    addToComponents(Lit115, Lit43, Lit116, lambda$Fn96);
+    addToComponents(symHorizontalArrangement29, textLabel2Class, symLabel68, lambda$Fn96);
     Label69 = null;
-    addToComponents(Lit115, Lit43, Lit118, lambda$Fn98);
+    addToComponents(symHorizontalArrangement29, textLabel2Class, symLabel69, lambda$Fn98);
     Card_View9 = null;
-    addToComponents(Lit53, Lit64, Lit120, lambda$Fn100);
+    addToComponents(symVerticalArrangement1, textCardView3Class, symCardView9, lambda$Fn100);
     Applovin_Native1 = null;
-    addToComponents(Lit120, Lit121, Lit13, lambda$Fn102);
-    addToFormEnvironment(Lit122, Applovin_Native1$AdFailedToLoad);
-    addToEvents(Lit13, Lit123);
-    addToFormEnvironment(Lit124, Applovin_Native1$AdLoaded);
-    addToEvents(Lit13, Lit125);
+    addToComponents(symCardView9, textApplovinNative1Class, symApplovinNative1, lambda$Fn102);
+    addToFormEnvironment(symApplovinNative1AdFailedToLoad, Applovin_Native1$AdFailedToLoad);
+    addToEvents(symApplovinNative1, symAdFailedToLoad);
+    addToFormEnvironment(symApplovinNative1AdLoaded, Applovin_Native1$AdLoaded);
+    addToEvents(symApplovinNative1, symAdLoaded);
     check = null;
-    addToComponents(Lit53, Lit64, Lit126, lambda$Fn104);
-    addToFormEnvironment(Lit128, check$Click);
-    addToEvents(Lit126, Lit42);
+    addToComponents(symVerticalArrangement1, textCardView3Class, symCheck, lambda$Fn104);
+    addToFormEnvironment(symCheckClick, check$Click);
+    addToEvents(symCheck, symClick);
     Label21 = null;
-    addToComponents(Lit126, Lit43, Lit129, lambda$Fn106);
+    addToComponents(symCheck, textLabel2Class, symLabel21, lambda$Fn106);
     Image6 = null;
-    addToComponents(Lit53, Lit37, Lit17, lambda$Fn108);
+    addToComponents(symVerticalArrangement1, textImage5Class, symImage6, lambda$Fn108);
     Image7 = null;
-    addToComponents(Lit53, Lit37, Lit20, lambda$Fn110);
+    addToComponents(symVerticalArrangement1, textImage5Class, symImage7, lambda$Fn110);
     Image8 = null;
-    addToComponents(Lit53, Lit37, Lit22, lambda$Fn112);
+    addToComponents(symVerticalArrangement1, textImage5Class, symImage8, lambda$Fn112);
     ar_pop = null;
-    addToComponents(name, Lit52, Lit131, lambda$Fn114);
+    addToComponents(name, textVerticalArrangement1Class, symArPop, lambda$Fn114);
     Card_View8 = null;
-    addToComponents(Lit131, Lit64, Lit132, lambda$Fn116);
+    addToComponents(symArPop, textCardView3Class, symCardView8, lambda$Fn116);
     showtext = null;
-    addToComponents(Lit132, Lit43, Lit134, lambda$Fn118);
+    addToComponents(symCardView8, textLabel2Class, symShowtext, lambda$Fn118);
     Lottie_Animation1 = null;
-    addToComponents(Lit132, Lit135, Lit136, lambda$Fn120);
-    addToFormEnvironment(Lit138, Lottie_Animation1$AnimationEnded);
-    addToEvents(Lit136, Lit139);
+    addToComponents(symCardView8, textLottieAnimation1Class, symLottieAnimation1, lambda$Fn120);
+    addToFormEnvironment(symLottieAnimation1AnimationEnded, Lottie_Animation1$AnimationEnded);
+    addToEvents(symLottieAnimation1, symAnimationEnded);
     Network_Tools1 = null;
-    addToComponents(name, Lit140, Lit141, lambda$Fn122);
-    addToFormEnvironment(Lit143, Network_Tools1$NetworkDisconnected);
-    addToEvents(Lit141, Lit144);
+    addToComponents(name, textNetworkTools1Class, symNetworkTools1, lambda$Fn122);
+    addToFormEnvironment(symNetworkTools1NetworkDisconnected, Network_Tools1$NetworkDisconnected);
+    addToEvents(symNetworkTools1, symNetworkDisconnected);
     Clock1 = null;
-    addToComponents(name, Lit145, Lit146, lambda$Fn124);
-    addToFormEnvironment(Lit150, Clock1$Timer);
-    addToEvents(Lit146, Lit151);
+    addToComponents(name, textClock1Class, symClock1, lambda$Fn124);
+    addToFormEnvironment(symClock1Timer, Clock1$Timer);
+    addToEvents(symClock1, symTimer);
     Notifier1 = null;
-    addToComponents(name, Lit152, Lit153, Boolean.FALSE);
+    addToComponents(name, textNotifier1Class, symNotifier1, Boolean.FALSE);
     Applovin_Interstitial1 = null;
-    addToComponents(name, Lit154, Lit10, lambda$Fn126);
-    addToFormEnvironment(Lit157, Applovin_Interstitial1$AdFailedToDisplay);
-    addToEvents(Lit10, Lit158);
-    addToFormEnvironment(Lit159, Applovin_Interstitial1$AdFailedToLoad);
-    addToEvents(Lit10, Lit123);
-    addToFormEnvironment(Lit160, Applovin_Interstitial1$AdLoaded);
-    addToEvents(Lit10, Lit125);
-    addToFormEnvironment(Lit161, Applovin_Interstitial1$AdHidden);
-    addToEvents(Lit10, Lit162);
+    addToComponents(name, textApplovinInterstitial1Class, symApplovinInterstitial1, lambda$Fn126);
+    addToFormEnvironment(symApplovinInterstitial1AdFailedToDisplay, Applovin_Interstitial1$AdFailedToDisplay);
+    addToEvents(symApplovinInterstitial1, symAdFailedToDisplay);
+    addToFormEnvironment(symApplovinInterstitial1AdFailedToLoad, Applovin_Interstitial1$AdFailedToLoad);
+    addToEvents(symApplovinInterstitial1, symAdFailedToLoad);
+    addToFormEnvironment(symApplovinInterstitial1AdLoaded, Applovin_Interstitial1$AdLoaded);
+    addToEvents(symApplovinInterstitial1, symAdLoaded);
+    addToFormEnvironment(symApplovinInterstitial1AdHidden, Applovin_Interstitial1$AdHidden);
+    addToEvents(symApplovinInterstitial1, symAdHidden);
     Material_Snackbar1 = null;
-    addToComponents(name, Lit163, Lit164, lambda$Fn128);
+    addToComponents(name, textMaterialSnackbar1Class, symMaterialSnackbar1, lambda$Fn128);
     AlphaDialog1 = null;
-    addToComponents(name, Lit165, Lit166, Boolean.FALSE);
+    addToComponents(name, textAlphaDialog1Class, symAlphaDialog1, Boolean.FALSE);
     runtime.initRuntime();
   }
 
@@ -994,369 +994,369 @@ public class CarBooster extends Booster {
     return "Car Sensi";
   }
 
-  static Object lambda6() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "background-min.png", Lit5);
- runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "GFF-Latin-Medium.ttf", Lit5);
- runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "CarBooster", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit9); }
+  static Object lambda6() throws Throwable { runtime.setAndCoerceProperty$Ex(symCarBooster, symBackgroundImage, "background-min.png", symText);
+ runtime.setAndCoerceProperty$Ex(symCarBooster, symScreenFontTypeFace, "GFF-Latin-Medium.ttf", symText);
+ runtime.setAndCoerceProperty$Ex(symCarBooster, symTitle, "CarBooster", symText);
+ return runtime.setAndCoerceProperty$Ex(symCarBooster, symTitleVisible, Boolean.FALSE, symBoolean); }
 
   /**
    * Asks both ads for an ad, then moves the three pictures into the flipper and starts it.
    */
   public Object CarBooster$Initialize() throws Throwable { runtime.setThisForm();
- runtime.callComponentMethod(Lit10, Lit11, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12);
- runtime.callComponentMethod(Lit13, Lit11, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14);
- runtime.callComponentMethod(Lit15, Lit16, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit17)), Lit19);
- runtime.callComponentMethod(Lit15, Lit16, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit20)), Lit21);
- runtime.callComponentMethod(Lit15, Lit16, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit22)), Lit23);
- return runtime.callComponentMethod(Lit15, Lit24, LList.Empty, LList.Empty); }
+ runtime.callComponentMethod(symApplovinInterstitial1, symLoadMaxAd, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGInter, runtime.$Stthe$Mnnull$Mnvalue$St)), pairTextLoadMaxAd);
+ runtime.callComponentMethod(symApplovinNative1, symLoadMaxAd, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGNative, runtime.$Stthe$Mnnull$Mnvalue$St)), pairTextLoadMaxAd2);
+ runtime.callComponentMethod(symViewFlipper1, symAddView, LList.list1(runtime.lookupInCurrentFormEnvironment(symImage6)), pairAnyAddView);
+ runtime.callComponentMethod(symViewFlipper1, symAddView, LList.list1(runtime.lookupInCurrentFormEnvironment(symImage7)), pairAnyAddView2);
+ runtime.callComponentMethod(symViewFlipper1, symAddView, LList.list1(runtime.lookupInCurrentFormEnvironment(symImage8)), pairAnyAddView3);
+ return runtime.callComponentMethod(symViewFlipper1, symStartFlipping, LList.Empty, LList.Empty); }
 
-  static Object lambda7() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit28, Lit32, Lit33, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit28, Lit34, "Header-min.png", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit28, Lit35, Lit36, Lit31); }
+  static Object lambda7() throws Throwable { runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, numAlignVertical, symNumber);
+ runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, numHorizontalArrangement1Height, symNumber);
+ runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symImage, "Header-min.png", symText);
+ return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numFillParent, symNumber); }
 
   static Object lambda8() throws Throwable { return lambda7(); }
 
-  static Object lambda9() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.TRUE, Lit9);
- return runtime.setAndCoerceProperty$Ex(Lit38, Lit40, "backbutton.png", Lit5); }
+  static Object lambda9() throws Throwable { runtime.setAndCoerceProperty$Ex(symImage5, symClickable, Boolean.TRUE, symBoolean);
+ return runtime.setAndCoerceProperty$Ex(symImage5, symPicture, "backbutton.png", symText); }
 
   static Object lambda10() throws Throwable { return lambda9(); }
 
-  static Object lambda11() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit44, Lit47, "CAR", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit44, Lit48, Lit49, Lit31); }
+  static Object lambda11() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, numLabel2FontSize, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "CAR", symText);
+ return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numColorWhite, symNumber); }
 
   static Object lambda12() throws Throwable { return lambda11(); }
 
-  static Object lambda13() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit51, Lit32, Lit36, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit51, Lit35, Lit36, Lit31); }
+  static Object lambda13() throws Throwable { runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numFillParent, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numFillParent, symNumber); }
 
   static Object lambda14() throws Throwable { return lambda13(); }
 
-  static Object lambda15() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit53, Lit35, Lit36, Lit31); }
+  static Object lambda15() throws Throwable { runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, numAlignHorizontal, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numFillParent, symNumber); }
 
   static Object lambda16() throws Throwable { return lambda15(); }
 
-  static Object lambda17() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit32, Lit58, Lit31); }
+  static Object lambda17() throws Throwable { return runtime.setAndCoerceProperty$Ex(symSpacer2, symHeight, numSpacer2Height, symNumber); }
 
   static Object lambda18() throws Throwable { return lambda17(); }
 
-  static Object lambda19() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit15, Lit60, Lit61, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit15, Lit35, Lit36, Lit31); }
+  static Object lambda19() throws Throwable { runtime.setAndCoerceProperty$Ex(symViewFlipper1, symInterval, numIntervalTimerInterval, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symViewFlipper1, symWidth, numFillParent, symNumber); }
 
   static Object lambda20() throws Throwable { return lambda19(); }
 
-  static Object lambda21() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit32, Lit63, Lit31); }
+  static Object lambda21() throws Throwable { return runtime.setAndCoerceProperty$Ex(symSpacer1, symHeight, numSpacer1Height, symNumber); }
 
   static Object lambda22() throws Throwable { return lambda21(); }
 
-  static Object lambda23() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit67, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit65, Lit68, Lit69, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit65, Lit35, Lit70, Lit31); }
+  static Object lambda23() throws Throwable { runtime.setAndCoerceProperty$Ex(symCardView3, symBackgroundColor, numColorPurple, symNumber);
+ runtime.setAndCoerceProperty$Ex(symCardView3, symRadius, numFontSizeRadius, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symCardView3, symWidth, numWidth, symNumber); }
 
   static Object lambda24() throws Throwable { return lambda23(); }
 
-  static Object lambda25() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit71, Lit35, Lit36, Lit31); }
+  static Object lambda25() throws Throwable { return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, numFillParent, symNumber); }
 
   static Object lambda26() throws Throwable { return lambda25(); }
 
-  static Object lambda27() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit72, Lit45, Lit73, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit72, Lit47, "Steering", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit72, Lit48, Lit49, Lit31); }
+  static Object lambda27() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel6, symFontSize, numFontSize, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel6, symTextProperty, "Steering", symText);
+ return runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, numColorWhite, symNumber); }
 
   static Object lambda28() throws Throwable { return lambda27(); }
 
-  static Object lambda29() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Lit77, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit75, Lit78, Lit79, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit75, Lit35, Lit36, Lit31); }
+  static Object lambda29() throws Throwable { runtime.setAndCoerceProperty$Ex(symSlider2, symMaxValue, numMaxValue, symNumber);
+ runtime.setAndCoerceProperty$Ex(symSlider2, symThumbColor, numColorOrange, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symSlider2, symWidth, numFillParent, symNumber); }
 
   static Object lambda30() throws Throwable { return lambda29(); }
 
-  static Object lambda31() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit35, Lit36, Lit31); }
+  static Object lambda31() throws Throwable { return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, numFillParent, symNumber); }
 
   static Object lambda32() throws Throwable { return lambda31(); }
 
-  static Object lambda33() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit81, Lit45, Lit69, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit81, Lit47, "0%", Lit5);
- runtime.setAndCoerceProperty$Ex(Lit81, Lit48, Lit49, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit81, Lit35, Lit36, Lit31); }
+  static Object lambda33() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel7, symFontSize, numFontSizeRadius, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel7, symTextProperty, "0%", symText);
+ runtime.setAndCoerceProperty$Ex(symLabel7, symTextColor, numColorWhite, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symLabel7, symWidth, numFillParent, symNumber); }
 
   static Object lambda34() throws Throwable { return lambda33(); }
 
-  static Object lambda35() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit82, Lit45, Lit69, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit82, Lit47, "100%", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit82, Lit48, Lit49, Lit31); }
+  static Object lambda35() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, numFontSizeRadius, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel8, symTextProperty, "100%", symText);
+ return runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, numColorWhite, symNumber); }
 
   static Object lambda36() throws Throwable { return lambda35(); }
 
-  static Object lambda37() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit83, Lit66, Lit67, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit83, Lit68, Lit69, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit83, Lit35, Lit70, Lit31); }
+  static Object lambda37() throws Throwable { runtime.setAndCoerceProperty$Ex(symCardView4, symBackgroundColor, numColorPurple, symNumber);
+ runtime.setAndCoerceProperty$Ex(symCardView4, symRadius, numFontSizeRadius, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symCardView4, symWidth, numWidth, symNumber); }
 
   static Object lambda38() throws Throwable { return lambda37(); }
 
-  static Object lambda39() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit35, Lit36, Lit31); }
+  static Object lambda39() throws Throwable { return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, numFillParent, symNumber); }
 
   static Object lambda40() throws Throwable { return lambda39(); }
 
-  static Object lambda41() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit85, Lit45, Lit73, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit85, Lit47, "Speed", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit85, Lit48, Lit49, Lit31); }
+  static Object lambda41() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, numFontSize, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel9, symTextProperty, "Speed", symText);
+ return runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, numColorWhite, symNumber); }
 
   static Object lambda42() throws Throwable { return lambda41(); }
 
-  static Object lambda43() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit86, Lit76, Lit77, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit86, Lit78, Lit79, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit86, Lit35, Lit36, Lit31); }
+  static Object lambda43() throws Throwable { runtime.setAndCoerceProperty$Ex(symSlider3, symMaxValue, numMaxValue, symNumber);
+ runtime.setAndCoerceProperty$Ex(symSlider3, symThumbColor, numColorOrange, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symSlider3, symWidth, numFillParent, symNumber); }
 
   static Object lambda44() throws Throwable { return lambda43(); }
 
-  static Object lambda45() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit35, Lit36, Lit31); }
+  static Object lambda45() throws Throwable { return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, numFillParent, symNumber); }
 
   static Object lambda46() throws Throwable { return lambda45(); }
 
-  static Object lambda47() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit88, Lit45, Lit69, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit88, Lit47, "0%", Lit5);
- runtime.setAndCoerceProperty$Ex(Lit88, Lit48, Lit49, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit88, Lit35, Lit36, Lit31); }
+  static Object lambda47() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel10, symFontSize, numFontSizeRadius, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel10, symTextProperty, "0%", symText);
+ runtime.setAndCoerceProperty$Ex(symLabel10, symTextColor, numColorWhite, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symLabel10, symWidth, numFillParent, symNumber); }
 
   static Object lambda48() throws Throwable { return lambda47(); }
 
-  static Object lambda49() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit89, Lit45, Lit69, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit89, Lit47, "100%", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit89, Lit48, Lit49, Lit31); }
+  static Object lambda49() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel11, symFontSize, numFontSizeRadius, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel11, symTextProperty, "100%", symText);
+ return runtime.setAndCoerceProperty$Ex(symLabel11, symTextColor, numColorWhite, symNumber); }
 
   static Object lambda50() throws Throwable { return lambda49(); }
 
-  static Object lambda51() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit90, Lit66, Lit67, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit90, Lit68, Lit69, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit90, Lit35, Lit70, Lit31); }
+  static Object lambda51() throws Throwable { runtime.setAndCoerceProperty$Ex(symCardView5, symBackgroundColor, numColorPurple, symNumber);
+ runtime.setAndCoerceProperty$Ex(symCardView5, symRadius, numFontSizeRadius, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symCardView5, symWidth, numWidth, symNumber); }
 
   static Object lambda52() throws Throwable { return lambda51(); }
 
-  static Object lambda53() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit91, Lit35, Lit36, Lit31); }
+  static Object lambda53() throws Throwable { return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, numFillParent, symNumber); }
 
   static Object lambda54() throws Throwable { return lambda53(); }
 
-  static Object lambda55() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit92, Lit45, Lit73, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit92, Lit47, "Brake", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit92, Lit48, Lit49, Lit31); }
+  static Object lambda55() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel12, symFontSize, numFontSize, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel12, symTextProperty, "Brake", symText);
+ return runtime.setAndCoerceProperty$Ex(symLabel12, symTextColor, numColorWhite, symNumber); }
 
   static Object lambda56() throws Throwable { return lambda55(); }
 
-  static Object lambda57() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit93, Lit76, Lit77, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit93, Lit78, Lit79, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit93, Lit35, Lit36, Lit31); }
+  static Object lambda57() throws Throwable { runtime.setAndCoerceProperty$Ex(symSlider4, symMaxValue, numMaxValue, symNumber);
+ runtime.setAndCoerceProperty$Ex(symSlider4, symThumbColor, numColorOrange, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symSlider4, symWidth, numFillParent, symNumber); }
 
   static Object lambda58() throws Throwable { return lambda57(); }
 
-  static Object lambda59() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit35, Lit36, Lit31); }
+  static Object lambda59() throws Throwable { return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, numFillParent, symNumber); }
 
   static Object lambda60() throws Throwable { return lambda59(); }
 
-  static Object lambda61() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit95, Lit45, Lit69, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit95, Lit47, "0%", Lit5);
- runtime.setAndCoerceProperty$Ex(Lit95, Lit48, Lit49, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit95, Lit35, Lit36, Lit31); }
+  static Object lambda61() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel13, symFontSize, numFontSizeRadius, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel13, symTextProperty, "0%", symText);
+ runtime.setAndCoerceProperty$Ex(symLabel13, symTextColor, numColorWhite, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symLabel13, symWidth, numFillParent, symNumber); }
 
   static Object lambda62() throws Throwable { return lambda61(); }
 
-  static Object lambda63() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit96, Lit45, Lit69, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit96, Lit47, "100%", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit96, Lit48, Lit49, Lit31); }
+  static Object lambda63() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel14, symFontSize, numFontSizeRadius, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel14, symTextProperty, "100%", symText);
+ return runtime.setAndCoerceProperty$Ex(symLabel14, symTextColor, numColorWhite, symNumber); }
 
   static Object lambda64() throws Throwable { return lambda63(); }
 
-  static Object lambda65() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit97, Lit66, Lit67, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit97, Lit68, Lit69, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit97, Lit35, Lit70, Lit31); }
+  static Object lambda65() throws Throwable { runtime.setAndCoerceProperty$Ex(symCardView6, symBackgroundColor, numColorPurple, symNumber);
+ runtime.setAndCoerceProperty$Ex(symCardView6, symRadius, numFontSizeRadius, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symCardView6, symWidth, numWidth, symNumber); }
 
   static Object lambda66() throws Throwable { return lambda65(); }
 
-  static Object lambda67() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit98, Lit35, Lit36, Lit31); }
+  static Object lambda67() throws Throwable { return runtime.setAndCoerceProperty$Ex(symVerticalArrangement7, symWidth, numFillParent, symNumber); }
 
   static Object lambda68() throws Throwable { return lambda67(); }
 
-  static Object lambda69() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit99, Lit45, Lit73, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit99, Lit47, "Drift", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit99, Lit48, Lit49, Lit31); }
+  static Object lambda69() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel15, symFontSize, numFontSize, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel15, symTextProperty, "Drift", symText);
+ return runtime.setAndCoerceProperty$Ex(symLabel15, symTextColor, numColorWhite, symNumber); }
 
   static Object lambda70() throws Throwable { return lambda69(); }
 
-  static Object lambda71() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit100, Lit76, Lit77, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit100, Lit78, Lit79, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit100, Lit35, Lit36, Lit31); }
+  static Object lambda71() throws Throwable { runtime.setAndCoerceProperty$Ex(symSlider5, symMaxValue, numMaxValue, symNumber);
+ runtime.setAndCoerceProperty$Ex(symSlider5, symThumbColor, numColorOrange, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symSlider5, symWidth, numFillParent, symNumber); }
 
   static Object lambda72() throws Throwable { return lambda71(); }
 
-  static Object lambda73() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit101, Lit35, Lit36, Lit31); }
+  static Object lambda73() throws Throwable { return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, numFillParent, symNumber); }
 
   static Object lambda74() throws Throwable { return lambda73(); }
 
-  static Object lambda75() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit102, Lit45, Lit69, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit102, Lit47, "0%", Lit5);
- runtime.setAndCoerceProperty$Ex(Lit102, Lit48, Lit49, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit102, Lit35, Lit36, Lit31); }
+  static Object lambda75() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel16, symFontSize, numFontSizeRadius, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel16, symTextProperty, "0%", symText);
+ runtime.setAndCoerceProperty$Ex(symLabel16, symTextColor, numColorWhite, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symLabel16, symWidth, numFillParent, symNumber); }
 
   static Object lambda76() throws Throwable { return lambda75(); }
 
-  static Object lambda77() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit103, Lit45, Lit69, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit103, Lit47, "100%", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit103, Lit48, Lit49, Lit31); }
+  static Object lambda77() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel17, symFontSize, numFontSizeRadius, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel17, symTextProperty, "100%", symText);
+ return runtime.setAndCoerceProperty$Ex(symLabel17, symTextColor, numColorWhite, symNumber); }
 
   static Object lambda78() throws Throwable { return lambda77(); }
 
-  static Object lambda79() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit104, Lit66, Lit67, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit104, Lit68, Lit69, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit104, Lit35, Lit70, Lit31); }
+  static Object lambda79() throws Throwable { runtime.setAndCoerceProperty$Ex(symCardView7, symBackgroundColor, numColorPurple, symNumber);
+ runtime.setAndCoerceProperty$Ex(symCardView7, symRadius, numFontSizeRadius, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symCardView7, symWidth, numWidth, symNumber); }
 
   static Object lambda80() throws Throwable { return lambda79(); }
 
-  static Object lambda81() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit105, Lit35, Lit36, Lit31); }
+  static Object lambda81() throws Throwable { return runtime.setAndCoerceProperty$Ex(symVerticalArrangement8, symWidth, numFillParent, symNumber); }
 
   static Object lambda82() throws Throwable { return lambda81(); }
 
-  static Object lambda83() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit106, Lit45, Lit73, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit106, Lit47, "Drag", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit106, Lit48, Lit49, Lit31); }
+  static Object lambda83() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel18, symFontSize, numFontSize, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel18, symTextProperty, "Drag", symText);
+ return runtime.setAndCoerceProperty$Ex(symLabel18, symTextColor, numColorWhite, symNumber); }
 
   static Object lambda84() throws Throwable { return lambda83(); }
 
-  static Object lambda85() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit107, Lit76, Lit77, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit107, Lit78, Lit79, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit107, Lit35, Lit36, Lit31); }
+  static Object lambda85() throws Throwable { runtime.setAndCoerceProperty$Ex(symSlider6, symMaxValue, numMaxValue, symNumber);
+ runtime.setAndCoerceProperty$Ex(symSlider6, symThumbColor, numColorOrange, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symSlider6, symWidth, numFillParent, symNumber); }
 
   static Object lambda86() throws Throwable { return lambda85(); }
 
-  static Object lambda87() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit35, Lit36, Lit31); }
+  static Object lambda87() throws Throwable { return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, numFillParent, symNumber); }
 
   static Object lambda88() throws Throwable { return lambda87(); }
 
-  static Object lambda89() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit109, Lit45, Lit69, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit109, Lit47, "0%", Lit5);
- runtime.setAndCoerceProperty$Ex(Lit109, Lit48, Lit49, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit109, Lit35, Lit36, Lit31); }
+  static Object lambda89() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel19, symFontSize, numFontSizeRadius, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel19, symTextProperty, "0%", symText);
+ runtime.setAndCoerceProperty$Ex(symLabel19, symTextColor, numColorWhite, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symLabel19, symWidth, numFillParent, symNumber); }
 
   static Object lambda90() throws Throwable { return lambda89(); }
 
-  static Object lambda91() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit110, Lit45, Lit69, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit110, Lit47, "100%", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit110, Lit48, Lit49, Lit31); }
+  static Object lambda91() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel20, symFontSize, numFontSizeRadius, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel20, symTextProperty, "100%", symText);
+ return runtime.setAndCoerceProperty$Ex(symLabel20, symTextColor, numColorWhite, symNumber); }
 
   static Object lambda92() throws Throwable { return lambda91(); }
 
-  static Object lambda93() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit111, Lit66, Lit112, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit111, Lit68, Lit113, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit111, Lit114, Boolean.FALSE, Lit9);
- return runtime.setAndCoerceProperty$Ex(Lit111, Lit35, Lit36, Lit31); }
+  static Object lambda93() throws Throwable { runtime.setAndCoerceProperty$Ex(symArerror, symBackgroundColor, numColorRed, symNumber);
+ runtime.setAndCoerceProperty$Ex(symArerror, symRadius, numRadius, symNumber);
+ runtime.setAndCoerceProperty$Ex(symArerror, symVisible, Boolean.FALSE, symBoolean);
+ return runtime.setAndCoerceProperty$Ex(symArerror, symWidth, numFillParent, symNumber); }
 
   static Object lambda94() throws Throwable { return lambda93(); }
 
-  static Object lambda95() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit115, Lit29, Lit30, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit115, Lit35, Lit36, Lit31); }
+  static Object lambda95() throws Throwable { runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symAlignVertical, numAlignVertical, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symWidth, numFillParent, symNumber); }
 
   static Object lambda96() throws Throwable { return lambda95(); }
 
-  static Object lambda97() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit116, Lit45, Lit117, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit116, Lit47, "warning", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit116, Lit48, Lit49, Lit31); }
+  static Object lambda97() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel68, symFontSize, numLabel68FontSize, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel68, symTextProperty, "warning", symText);
+ return runtime.setAndCoerceProperty$Ex(symLabel68, symTextColor, numColorWhite, symNumber); }
 
   static Object lambda98() throws Throwable { return lambda97(); }
 
-  static Object lambda99() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit118, Lit119, Boolean.TRUE, Lit9);
- runtime.setAndCoerceProperty$Ex(Lit118, Lit45, Lit73, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit118, Lit47, "Try again Later !", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit118, Lit48, Lit49, Lit31); }
+  static Object lambda99() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel69, symFontBold, Boolean.TRUE, symBoolean);
+ runtime.setAndCoerceProperty$Ex(symLabel69, symFontSize, numFontSize, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel69, symTextProperty, "Try again Later !", symText);
+ return runtime.setAndCoerceProperty$Ex(symLabel69, symTextColor, numColorWhite, symNumber); }
 
   static Object lambda100() throws Throwable { return lambda99(); }
 
-  static Object lambda101() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit120, Lit66, Lit49, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit120, Lit68, Lit113, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit120, Lit114, Boolean.FALSE, Lit9);
- return runtime.setAndCoerceProperty$Ex(Lit120, Lit35, Lit70, Lit31); }
+  static Object lambda101() throws Throwable { runtime.setAndCoerceProperty$Ex(symCardView9, symBackgroundColor, numColorWhite, symNumber);
+ runtime.setAndCoerceProperty$Ex(symCardView9, symRadius, numRadius, symNumber);
+ runtime.setAndCoerceProperty$Ex(symCardView9, symVisible, Boolean.FALSE, symBoolean);
+ return runtime.setAndCoerceProperty$Ex(symCardView9, symWidth, numWidth, symNumber); }
 
   static Object lambda102() throws Throwable { return lambda101(); }
 
-  static Object lambda103() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit35, Lit36, Lit31); }
+  static Object lambda103() throws Throwable { return runtime.setAndCoerceProperty$Ex(symApplovinNative1, symWidth, numFillParent, symNumber); }
 
   static Object lambda104() throws Throwable { return lambda103(); }
 
   // The native ad's card shows only while it has an ad.
   public Object Applovin_Native1$AdFailedToLoad(Object error) throws Throwable { runtime.sanitizeComponentData(error);
  runtime.setThisForm();
- return runtime.setAndCoerceProperty$Ex(Lit120, Lit114, Boolean.FALSE, Lit9); }
+ return runtime.setAndCoerceProperty$Ex(symCardView9, symVisible, Boolean.FALSE, symBoolean); }
 
   public Object Applovin_Native1$AdLoaded() throws Throwable { runtime.setThisForm();
- return runtime.setAndCoerceProperty$Ex(Lit120, Lit114, Boolean.TRUE, Lit9); }
+ return runtime.setAndCoerceProperty$Ex(symCardView9, symVisible, Boolean.TRUE, symBoolean); }
 
-  static Object lambda105() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit126, Lit66, Lit79, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit126, Lit68, Lit113, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit126, Lit35, Lit127, Lit31); }
+  static Object lambda105() throws Throwable { runtime.setAndCoerceProperty$Ex(symCheck, symBackgroundColor, numColorOrange, symNumber);
+ runtime.setAndCoerceProperty$Ex(symCheck, symRadius, numRadius, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symCheck, symWidth, numCheckWidth, symNumber); }
 
   static Object lambda106() throws Throwable { return lambda105(); }
 
-  static Object lambda107() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit129, Lit45, Lit130, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit129, Lit47, "CHECK", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit129, Lit48, Lit49, Lit31); }
+  static Object lambda107() throws Throwable { runtime.setAndCoerceProperty$Ex(symLabel21, symFontSize, numLabel21FontSize, symNumber);
+ runtime.setAndCoerceProperty$Ex(symLabel21, symTextProperty, "CHECK", symText);
+ return runtime.setAndCoerceProperty$Ex(symLabel21, symTextColor, numColorWhite, symNumber); }
 
   static Object lambda108() throws Throwable { return lambda107(); }
 
-  static Object lambda109() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit17, Lit40, "Carpic-min.png", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit17, Lit114, Boolean.FALSE, Lit9); }
+  static Object lambda109() throws Throwable { runtime.setAndCoerceProperty$Ex(symImage6, symPicture, "Carpic-min.png", symText);
+ return runtime.setAndCoerceProperty$Ex(symImage6, symVisible, Boolean.FALSE, symBoolean); }
 
   static Object lambda110() throws Throwable { return lambda109(); }
 
-  static Object lambda111() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit20, Lit40, "Carpic-min.png", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit20, Lit114, Boolean.FALSE, Lit9); }
+  static Object lambda111() throws Throwable { runtime.setAndCoerceProperty$Ex(symImage7, symPicture, "Carpic-min.png", symText);
+ return runtime.setAndCoerceProperty$Ex(symImage7, symVisible, Boolean.FALSE, symBoolean); }
 
   static Object lambda112() throws Throwable { return lambda111(); }
 
-  static Object lambda113() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit22, Lit40, "Carpic-min.png", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit22, Lit114, Boolean.FALSE, Lit9); }
+  static Object lambda113() throws Throwable { runtime.setAndCoerceProperty$Ex(symImage8, symPicture, "Carpic-min.png", symText);
+ return runtime.setAndCoerceProperty$Ex(symImage8, symVisible, Boolean.FALSE, symBoolean); }
 
   static Object lambda114() throws Throwable { return lambda113(); }
 
-  static Object lambda115() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit131, Lit54, Lit55, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit131, Lit114, Boolean.FALSE, Lit9);
- return runtime.setAndCoerceProperty$Ex(Lit131, Lit35, Lit36, Lit31); }
+  static Object lambda115() throws Throwable { runtime.setAndCoerceProperty$Ex(symArPop, symAlignHorizontal, numAlignHorizontal, symNumber);
+ runtime.setAndCoerceProperty$Ex(symArPop, symVisible, Boolean.FALSE, symBoolean);
+ return runtime.setAndCoerceProperty$Ex(symArPop, symWidth, numFillParent, symNumber); }
 
   static Object lambda116() throws Throwable { return lambda115(); }
 
-  static Object lambda117() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit132, Lit66, Lit49, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit132, Lit68, Lit113, Lit31);
- return runtime.setAndCoerceProperty$Ex(Lit132, Lit35, Lit133, Lit31); }
+  static Object lambda117() throws Throwable { runtime.setAndCoerceProperty$Ex(symCardView8, symBackgroundColor, numColorWhite, symNumber);
+ runtime.setAndCoerceProperty$Ex(symCardView8, symRadius, numRadius, symNumber);
+ return runtime.setAndCoerceProperty$Ex(symCardView8, symWidth, numCardView8Width, symNumber); }
 
   static Object lambda118() throws Throwable { return lambda117(); }
 
-  static Object lambda119() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit134, Lit119, Boolean.TRUE, Lit9);
- runtime.setAndCoerceProperty$Ex(Lit134, Lit45, Lit73, Lit31);
- runtime.setAndCoerceProperty$Ex(Lit134, Lit47, "Good Settings", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit134, Lit48, Lit112, Lit31); }
+  static Object lambda119() throws Throwable { runtime.setAndCoerceProperty$Ex(symShowtext, symFontBold, Boolean.TRUE, symBoolean);
+ runtime.setAndCoerceProperty$Ex(symShowtext, symFontSize, numFontSize, symNumber);
+ runtime.setAndCoerceProperty$Ex(symShowtext, symTextProperty, "Good Settings", symText);
+ return runtime.setAndCoerceProperty$Ex(symShowtext, symTextColor, numColorRed, symNumber); }
 
   static Object lambda120() throws Throwable { return lambda119(); }
 
-  static Object lambda121() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit136, Lit137, "57490-successful.json", Lit5);
- return runtime.setAndCoerceProperty$Ex(Lit136, Lit35, Lit36, Lit31); }
+  static Object lambda121() throws Throwable { runtime.setAndCoerceProperty$Ex(symLottieAnimation1, symSource, "57490-successful.json", symText);
+ return runtime.setAndCoerceProperty$Ex(symLottieAnimation1, symWidth, numFillParent, symNumber); }
 
   static Object lambda122() throws Throwable { return lambda121(); }
 
-  static Object lambda123() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit141, Lit142, Boolean.TRUE, Lit9); }
+  static Object lambda123() throws Throwable { return runtime.setAndCoerceProperty$Ex(symNetworkTools1, symEnabled, Boolean.TRUE, symBoolean); }
 
   static Object lambda124() throws Throwable { return lambda123(); }
 
-  static Object lambda125() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit146, Lit147, Boolean.FALSE, Lit9);
- runtime.setAndCoerceProperty$Ex(Lit146, Lit148, Boolean.FALSE, Lit9);
- return runtime.setAndCoerceProperty$Ex(Lit146, Lit149, Lit61, Lit31); }
+  static Object lambda125() throws Throwable { runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
+ runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
+ return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numIntervalTimerInterval, symNumber); }
 
   static Object lambda126() throws Throwable { return lambda125(); }
 
-  static Object lambda127() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit10, Lit155, Boolean.TRUE, Lit9);
- return runtime.setAndCoerceProperty$Ex(Lit10, Lit156, "YOUR_APPLOVIN_SDK_KEY", Lit5); }
+  static Object lambda127() throws Throwable { runtime.setAndCoerceProperty$Ex(symApplovinInterstitial1, symConsent, Boolean.TRUE, symBoolean);
+ return runtime.setAndCoerceProperty$Ex(symApplovinInterstitial1, symSdkKey, "YOUR_APPLOVIN_SDK_KEY", symText); }
 
   static Object lambda128() throws Throwable { return lambda127(); }
 
-  static Object lambda129() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit164, Lit66, Lit112, Lit31); }
+  static Object lambda129() throws Throwable { return runtime.setAndCoerceProperty$Ex(symMaterialSnackbar1, symBackgroundColor, numColorRed, symNumber); }
 
   static Object lambda130() throws Throwable { return lambda129(); }
 }
