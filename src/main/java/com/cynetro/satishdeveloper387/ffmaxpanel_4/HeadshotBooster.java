@@ -180,295 +180,295 @@ public class HeadshotBooster extends Booster {
   public final ModuleMethod Applovin_Interstitial1$AdFailedToLoad;
   public final ModuleMethod Applovin_Interstitial1$AdLoaded;
   public final ModuleMethod Applovin_Interstitial1$AdHidden;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final FString Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit24;
-  static final FString Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final FString Lit31;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit39;
-  static final IntNum Lit40;
-  static final FString Lit41;
-  static final SimpleSymbol Lit42;
-  static final PairWithPosition Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final IntNum Lit46;
-  static final SimpleSymbol Lit47;
-  static final PairWithPosition Lit48;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit51;
-  static final PairWithPosition Lit52;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit54;
-  static final FString Lit55;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit57;
-  static final FString Lit58;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit61;
-  static final IntNum Lit62;
-  static final SimpleSymbol Lit63;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit65;
-  static final FString Lit66;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit68;
-  static final IntNum Lit69;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit79;
-  static final IntNum Lit80;
-  static final IntNum Lit81;
-  static final IntNum Lit82;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit84;
-  static final IntNum Lit85;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit88;
-  static final FString Lit89;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit95;
-  static final IntNum Lit96;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit99;
-  static final IntNum Lit100;
-  static final SimpleSymbol Lit101;
-  static final FString Lit102;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit105;
-  static final FString Lit106;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit109;
-  static final IntNum Lit110;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit112;
-  static final FString Lit113;
-  static final SimpleSymbol Lit114;
-  static final FString Lit115;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit124;
-  static final FString Lit125;
-  static final SimpleSymbol Lit126;
-  static final FString Lit127;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit142;
+  static final SimpleSymbol symHeadshotBooster;
+  static final SimpleSymbol symGInter;
+  static final SimpleSymbol symGNative;
+  static final SimpleSymbol symGLoad;
+  static final SimpleSymbol symGSensi;
+  static final SimpleSymbol symAppName;
+  static final SimpleSymbol symText;
+  static final SimpleSymbol symBackgroundImage;
+  static final SimpleSymbol symScreenFontTypeFace;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symTitleVisible;
+  static final SimpleSymbol symBoolean;
+  static final SimpleSymbol symApplovinInterstitial1;
+  static final SimpleSymbol symLoadMaxAd;
+  static final PairWithPosition pairTextLoadMaxAd;
+  static final SimpleSymbol symHeadshotBoosterInitialize;
+  static final SimpleSymbol symInitialize;
+  static final FString textHorizontalArrangement1Class;
+  static final SimpleSymbol symHorizontalArrangement1;
+  static final SimpleSymbol symAlignVertical;
+  static final IntNum numAlignVertical;
+  static final SimpleSymbol symNumber;
+  static final SimpleSymbol symImage;
+  static final SimpleSymbol symWidth;
+  static final IntNum numFillParent;
+  static final FString textBackClass;
+  static final SimpleSymbol symBack;
+  static final SimpleSymbol symClickable;
+  static final SimpleSymbol symPicture;
+  static final SimpleSymbol symBackClick;
+  static final SimpleSymbol symClick;
+  static final FString textLabel2Class;
+  static final SimpleSymbol symLabel2;
+  static final SimpleSymbol symFontSize;
+  static final IntNum numLabel2FontSize;
+  static final SimpleSymbol symTextProperty;
+  static final SimpleSymbol symTextColor;
+  static final IntNum numColorWhite;
+  static final SimpleSymbol symHorizontalArrangement2;
+  static final SimpleSymbol symAlignHorizontal;
+  static final IntNum numAlignHorizontal;
+  static final FString textCarClass;
+  static final SimpleSymbol symCar;
+  static final PairWithPosition pairTextOpenAnotherScreen;
+  static final SimpleSymbol symCarClick;
+  static final SimpleSymbol symLabel3;
+  static final IntNum numFontSize;
+  static final SimpleSymbol symZone;
+  static final PairWithPosition pairTextOpenAnotherScreen2;
+  static final SimpleSymbol symZoneClick;
+  static final SimpleSymbol symLabel4;
+  static final SimpleSymbol symCh;
+  static final PairWithPosition pairTextOpenAnotherScreen3;
+  static final SimpleSymbol symChClick;
+  static final SimpleSymbol symLabel5;
+  static final FString textVerticalScrollArrangement1Class;
+  static final SimpleSymbol symVerticalScrollArrangement1;
+  static final SimpleSymbol symScrollbarVisible;
+  static final FString textVerticalArrangement1Class;
+  static final SimpleSymbol symVerticalArrangement1;
+  static final SimpleSymbol symCardView1;
+  static final SimpleSymbol symBackgroundColor;
+  static final IntNum numColorPurple;
+  static final SimpleSymbol symRadius;
+  static final IntNum numRadius;
+  static final SimpleSymbol symLabel6;
+  static final FString textSlider2Class;
+  static final SimpleSymbol symSlider2;
+  static final SimpleSymbol symMaxValue;
+  static final IntNum numMaxValue;
+  static final SimpleSymbol symCardView2;
+  static final SimpleSymbol symLabel7;
+  static final SimpleSymbol symSlider3;
+  static final SimpleSymbol symCardView3;
+  static final SimpleSymbol symLabel8;
+  static final SimpleSymbol symSlider4;
+  static final SimpleSymbol symCardView4;
+  static final SimpleSymbol symLabel9;
+  static final SimpleSymbol symSlider5;
+  static final SimpleSymbol symCheck;
+  static final IntNum numCheckBackgroundColor;
+  static final IntNum numRadius2;
+  static final IntNum numCheckWidth;
+  static final SimpleSymbol symCheckClick;
+  static final SimpleSymbol symLabel10;
+  static final IntNum numLabel10FontSize;
+  static final SimpleSymbol symArPop;
+  static final SimpleSymbol symVisible;
+  static final SimpleSymbol symCardView5;
+  static final FString textLottieAnimation1Class;
+  static final SimpleSymbol symLottieAnimation1;
+  static final SimpleSymbol symSource;
+  static final SimpleSymbol symLottieAnimation1AnimationEnded;
+  static final SimpleSymbol symAnimationEnded;
+  static final SimpleSymbol symShowtext;
+  static final SimpleSymbol symFontBold;
+  static final IntNum numColorRed;
+  static final SimpleSymbol symArerror;
+  static final SimpleSymbol symHorizontalArrangement3;
+  static final SimpleSymbol symLabel11;
+  static final IntNum numLabel11FontSize;
+  static final SimpleSymbol symLabel12;
+  static final FString textNetworkTools1Class;
+  static final SimpleSymbol symNetworkTools1;
+  static final SimpleSymbol symNetworkTools1NetworkDisconnected;
+  static final SimpleSymbol symNetworkDisconnected;
+  static final FString textClock1Class;
+  static final SimpleSymbol symClock1;
+  static final SimpleSymbol symTimerEnabled;
+  static final SimpleSymbol symTimerInterval;
+  static final IntNum numClock1TimerInterval;
+  static final SimpleSymbol symClock1Timer;
+  static final SimpleSymbol symTimer;
+  static final FString textNotifier1Class;
+  static final SimpleSymbol symNotifier1;
+  static final FString textApplovinInterstitial1Class;
+  static final SimpleSymbol symSdkKey;
+  static final SimpleSymbol symApplovinInterstitial1AdFailedToDisplay;
+  static final SimpleSymbol symAdFailedToDisplay;
+  static final SimpleSymbol symApplovinInterstitial1AdFailedToLoad;
+  static final SimpleSymbol symAdFailedToLoad;
+  static final SimpleSymbol symApplovinInterstitial1AdLoaded;
+  static final SimpleSymbol symAdLoaded;
+  static final SimpleSymbol symApplovinInterstitial1AdHidden;
+  static final SimpleSymbol symAdHidden;
+  static final FString textMaterialSnackbar1Class;
+  static final SimpleSymbol symMaterialSnackbar1;
+  static final FString textAlphaDialog1Class;
+  static final SimpleSymbol symAlphaDialog1;
+  static final SimpleSymbol symGetSimpleName;
+  static final SimpleSymbol symAndroidLogForm;
+  static final SimpleSymbol symAddToFormEnvironment;
+  static final SimpleSymbol symLookupInFormEnvironment;
+  static final SimpleSymbol symIsBoundInFormEnvironment;
+  static final SimpleSymbol symAddToGlobalVarEnvironment;
+  static final SimpleSymbol symAddToEvents;
+  static final SimpleSymbol symAddToComponents;
+  static final SimpleSymbol symAddToGlobalVars;
+  static final SimpleSymbol symAddToFormDoAfterCreation;
+  static final SimpleSymbol symSendError;
+  static final SimpleSymbol symDispatchEvent;
+  static final SimpleSymbol symDispatchGenericEvent;
+  static final SimpleSymbol symLookupHandler;
 
   static {
     try {
-      Lit0 = (SimpleSymbol) new SimpleSymbol("HeadshotBooster").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("g$inter").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("g$native").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$load").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("g$sensi").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("ScreenFontTypeFace").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("LoadMaxAd").readResolve();
-      Lit14 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/HeadshotBooster.yail", 32779);
-      Lit15 = (SimpleSymbol) new SimpleSymbol("HeadshotBooster$Initialize").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit20 = IntNum.make(2);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit24 = IntNum.make(-2);
-      Lit25 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit26 = (SimpleSymbol) new SimpleSymbol("back").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit31 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit34 = IntNum.make(18);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit37 = IntNum.make(new int[] {-1, 0});
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit40 = IntNum.make(3);
-      Lit41 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      Lit42 = (SimpleSymbol) new SimpleSymbol("car").readResolve();
-      Lit43 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/HeadshotBooster.yail", 61462);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("car$Click").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit46 = IntNum.make(16);
-      Lit47 = (SimpleSymbol) new SimpleSymbol("zone").readResolve();
-      Lit48 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/HeadshotBooster.yail", 90145);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("zone$Click").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("ch").readResolve();
-      Lit52 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/HeadshotBooster.yail", 118828);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("ch$Click").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit55 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("ScrollbarVisible").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit62 = IntNum.make(new int[] {-10868634, 0});
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
-      Lit64 = IntNum.make(13);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.Slider");
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Slider2").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-      Lit69 = IntNum.make(100);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Slider3").readResolve();
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
-      Lit74 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Slider4").readResolve();
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      Lit78 = (SimpleSymbol) new SimpleSymbol("Slider5").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("check").readResolve();
-      Lit80 = IntNum.make(new int[] {-27904, 0});
-      Lit81 = IntNum.make(12);
-      Lit82 = IntNum.make(-1080);
-      Lit83 = (SimpleSymbol) new SimpleSymbol("check$Click").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      Lit85 = IntNum.make(25);
-      Lit86 = (SimpleSymbol) new SimpleSymbol("ar_pop").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.LottieAnimation");
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Lottie_Animation1").readResolve();
-      Lit91 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      Lit92 = (SimpleSymbol) new SimpleSymbol("Lottie_Animation1$AnimationEnded").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("AnimationEnded").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("showtext").readResolve();
-      Lit95 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit96 = IntNum.make(new int[] {-769226, 0});
-      Lit97 = (SimpleSymbol) new SimpleSymbol("arerror").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      Lit99 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      Lit100 = IntNum.make(22);
-      Lit101 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      Lit102 = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
-      Lit103 = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
-      Lit104 = (SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkDisconnected").readResolve();
-      Lit105 = (SimpleSymbol) new SimpleSymbol("NetworkDisconnected").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit107 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit108 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit109 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit110 = IntNum.make(2000);
-      Lit111 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      Lit112 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit114 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit115 = new FString("com.google.appinventor.components.runtime.AppLovinInterstitialAd");
-      Lit116 = (SimpleSymbol) new SimpleSymbol("SdkKey").readResolve();
-      Lit117 = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdFailedToDisplay").readResolve();
-      Lit118 = (SimpleSymbol) new SimpleSymbol("AdFailedToDisplay").readResolve();
-      Lit119 = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdFailedToLoad").readResolve();
-      Lit120 = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdLoaded").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdHidden").readResolve();
-      Lit124 = (SimpleSymbol) new SimpleSymbol("AdHidden").readResolve();
-      Lit125 = new FString("com.google.appinventor.components.runtime.NiotronMaterialSnackbar");
-      Lit126 = (SimpleSymbol) new SimpleSymbol("Material_Snackbar1").readResolve();
-      Lit127 = new FString("com.dreamers.AlphaDialog.AlphaDialog");
-      Lit128 = (SimpleSymbol) new SimpleSymbol("AlphaDialog1").readResolve();
-      Lit129 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit130 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit131 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit132 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit133 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit138 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit141 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symHeadshotBooster = (SimpleSymbol) new SimpleSymbol("HeadshotBooster").readResolve();
+      symGInter = (SimpleSymbol) new SimpleSymbol("g$inter").readResolve();
+      symGNative = (SimpleSymbol) new SimpleSymbol("g$native").readResolve();
+      symGLoad = (SimpleSymbol) new SimpleSymbol("g$load").readResolve();
+      symGSensi = (SimpleSymbol) new SimpleSymbol("g$sensi").readResolve();
+      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      symScreenFontTypeFace = (SimpleSymbol) new SimpleSymbol("ScreenFontTypeFace").readResolve();
+      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symApplovinInterstitial1 = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1").readResolve();
+      symLoadMaxAd = (SimpleSymbol) new SimpleSymbol("LoadMaxAd").readResolve();
+      pairTextLoadMaxAd = PairWithPosition.make(symText, LList.Empty, "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/HeadshotBooster.yail", 32779);
+      symHeadshotBoosterInitialize = (SimpleSymbol) new SimpleSymbol("HeadshotBooster$Initialize").readResolve();
+      symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      textHorizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      numAlignVertical = IntNum.make(2);
+      symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      numFillParent = IntNum.make(-2);
+      textBackClass = new FString("com.google.appinventor.components.runtime.Image");
+      symBack = (SimpleSymbol) new SimpleSymbol("back").readResolve();
+      symClickable = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+      symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      symBackClick = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
+      symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      textLabel2Class = new FString("com.google.appinventor.components.runtime.Label");
+      symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      numLabel2FontSize = IntNum.make(18);
+      symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      numColorWhite = IntNum.make(new int[] {-1, 0});
+      symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      numAlignHorizontal = IntNum.make(3);
+      textCarClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      symCar = (SimpleSymbol) new SimpleSymbol("car").readResolve();
+      pairTextOpenAnotherScreen = PairWithPosition.make(symText, LList.Empty, "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/HeadshotBooster.yail", 61462);
+      symCarClick = (SimpleSymbol) new SimpleSymbol("car$Click").readResolve();
+      symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      numFontSize = IntNum.make(16);
+      symZone = (SimpleSymbol) new SimpleSymbol("zone").readResolve();
+      pairTextOpenAnotherScreen2 = PairWithPosition.make(symText, LList.Empty, "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/HeadshotBooster.yail", 90145);
+      symZoneClick = (SimpleSymbol) new SimpleSymbol("zone$Click").readResolve();
+      symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      symCh = (SimpleSymbol) new SimpleSymbol("ch").readResolve();
+      pairTextOpenAnotherScreen3 = PairWithPosition.make(symText, LList.Empty, "/tmp/1710274546260_0.5426693332712703-0/youngandroidproject/../src/com/cynetro/exampledev/ffmaxpanel_4/HeadshotBooster.yail", 118828);
+      symChClick = (SimpleSymbol) new SimpleSymbol("ch$Click").readResolve();
+      symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      textVerticalScrollArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      symVerticalScrollArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      symScrollbarVisible = (SimpleSymbol) new SimpleSymbol("ScrollbarVisible").readResolve();
+      textVerticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      symCardView1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+      symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      numColorPurple = IntNum.make(new int[] {-10868634, 0});
+      symRadius = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
+      numRadius = IntNum.make(13);
+      symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      textSlider2Class = new FString("com.google.appinventor.components.runtime.Slider");
+      symSlider2 = (SimpleSymbol) new SimpleSymbol("Slider2").readResolve();
+      symMaxValue = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
+      numMaxValue = IntNum.make(100);
+      symCardView2 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
+      symLabel7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      symSlider3 = (SimpleSymbol) new SimpleSymbol("Slider3").readResolve();
+      symCardView3 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
+      symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      symSlider4 = (SimpleSymbol) new SimpleSymbol("Slider4").readResolve();
+      symCardView4 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
+      symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      symSlider5 = (SimpleSymbol) new SimpleSymbol("Slider5").readResolve();
+      symCheck = (SimpleSymbol) new SimpleSymbol("check").readResolve();
+      numCheckBackgroundColor = IntNum.make(new int[] {-27904, 0});
+      numRadius2 = IntNum.make(12);
+      numCheckWidth = IntNum.make(-1080);
+      symCheckClick = (SimpleSymbol) new SimpleSymbol("check$Click").readResolve();
+      symLabel10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      numLabel10FontSize = IntNum.make(25);
+      symArPop = (SimpleSymbol) new SimpleSymbol("ar_pop").readResolve();
+      symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      symCardView5 = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
+      textLottieAnimation1Class = new FString("com.google.appinventor.components.runtime.LottieAnimation");
+      symLottieAnimation1 = (SimpleSymbol) new SimpleSymbol("Lottie_Animation1").readResolve();
+      symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      symLottieAnimation1AnimationEnded = (SimpleSymbol) new SimpleSymbol("Lottie_Animation1$AnimationEnded").readResolve();
+      symAnimationEnded = (SimpleSymbol) new SimpleSymbol("AnimationEnded").readResolve();
+      symShowtext = (SimpleSymbol) new SimpleSymbol("showtext").readResolve();
+      symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      numColorRed = IntNum.make(new int[] {-769226, 0});
+      symArerror = (SimpleSymbol) new SimpleSymbol("arerror").readResolve();
+      symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      symLabel11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      numLabel11FontSize = IntNum.make(22);
+      symLabel12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      textNetworkTools1Class = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
+      symNetworkTools1 = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
+      symNetworkTools1NetworkDisconnected = (SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkDisconnected").readResolve();
+      symNetworkDisconnected = (SimpleSymbol) new SimpleSymbol("NetworkDisconnected").readResolve();
+      textClock1Class = new FString("com.google.appinventor.components.runtime.Clock");
+      symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      numClock1TimerInterval = IntNum.make(2000);
+      symClock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      textNotifier1Class = new FString("com.google.appinventor.components.runtime.Notifier");
+      symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      textApplovinInterstitial1Class = new FString("com.google.appinventor.components.runtime.AppLovinInterstitialAd");
+      symSdkKey = (SimpleSymbol) new SimpleSymbol("SdkKey").readResolve();
+      symApplovinInterstitial1AdFailedToDisplay = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdFailedToDisplay").readResolve();
+      symAdFailedToDisplay = (SimpleSymbol) new SimpleSymbol("AdFailedToDisplay").readResolve();
+      symApplovinInterstitial1AdFailedToLoad = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdFailedToLoad").readResolve();
+      symAdFailedToLoad = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+      symApplovinInterstitial1AdLoaded = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdLoaded").readResolve();
+      symAdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      symApplovinInterstitial1AdHidden = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1$AdHidden").readResolve();
+      symAdHidden = (SimpleSymbol) new SimpleSymbol("AdHidden").readResolve();
+      textMaterialSnackbar1Class = new FString("com.google.appinventor.components.runtime.NiotronMaterialSnackbar");
+      symMaterialSnackbar1 = (SimpleSymbol) new SimpleSymbol("Material_Snackbar1").readResolve();
+      textAlphaDialog1Class = new FString("com.dreamers.AlphaDialog.AlphaDialog");
+      symAlphaDialog1 = (SimpleSymbol) new SimpleSymbol("AlphaDialog1").readResolve();
+      symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -482,22 +482,22 @@ public class HeadshotBooster extends Booster {
     ModuleInfo.register(this);
     HeadshotBooster$frame frame = new HeadshotBooster$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit129, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit130, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit131, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit132, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit133, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit134, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit135, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit136, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit137, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit138, 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, Lit139, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, Lit140, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit141, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit142, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn1.setProperty("source-location", "/tmp/runtime2915401193629564148.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
@@ -506,23 +506,23 @@ public class HeadshotBooster extends Booster {
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    HeadshotBooster$Initialize = new ModuleMethod(frame, 25, Lit15, 0);
+    HeadshotBooster$Initialize = new ModuleMethod(frame, 25, symHeadshotBoosterInitialize, 0);
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    back$Click = new ModuleMethod(frame, 30, Lit29, 0);
+    back$Click = new ModuleMethod(frame, 30, symBackClick, 0);
     lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    car$Click = new ModuleMethod(frame, 35, Lit44, 0);
+    car$Click = new ModuleMethod(frame, 35, symCarClick, 0);
     lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-    zone$Click = new ModuleMethod(frame, 38, Lit49, 0);
+    zone$Click = new ModuleMethod(frame, 38, symZoneClick, 0);
     lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-    ch$Click = new ModuleMethod(frame, 41, Lit53, 0);
+    ch$Click = new ModuleMethod(frame, 41, symChClick, 0);
     lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
@@ -555,7 +555,7 @@ public class HeadshotBooster extends Booster {
     lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
-    check$Click = new ModuleMethod(frame, 74, Lit83, 0);
+    check$Click = new ModuleMethod(frame, 74, symCheckClick, 0);
     lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
@@ -564,7 +564,7 @@ public class HeadshotBooster extends Booster {
     lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
-    Lottie_Animation1$AnimationEnded = new ModuleMethod(frame, 83, Lit92, 0);
+    Lottie_Animation1$AnimationEnded = new ModuleMethod(frame, 83, symLottieAnimation1AnimationEnded, 0);
     lambda$Fn59 = new ModuleMethod(frame, 84, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 85, null, 0);
     lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
@@ -575,16 +575,16 @@ public class HeadshotBooster extends Booster {
     lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
     lambda$Fn67 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn68 = new ModuleMethod(frame, 93, null, 0);
-    Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 94, Lit104, 0);
+    Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 94, symNetworkTools1NetworkDisconnected, 0);
     lambda$Fn69 = new ModuleMethod(frame, 95, null, 0);
     lambda$Fn70 = new ModuleMethod(frame, 96, null, 0);
-    Clock1$Timer = new ModuleMethod(frame, 97, Lit111, 0);
+    Clock1$Timer = new ModuleMethod(frame, 97, symClock1Timer, 0);
     lambda$Fn71 = new ModuleMethod(frame, 98, null, 0);
     lambda$Fn72 = new ModuleMethod(frame, 99, null, 0);
-    Applovin_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 100, Lit117, 4097);
-    Applovin_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 101, Lit119, 4097);
-    Applovin_Interstitial1$AdLoaded = new ModuleMethod(frame, 102, Lit121, 0);
-    Applovin_Interstitial1$AdHidden = new ModuleMethod(frame, 103, Lit123, 0);
+    Applovin_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 100, symApplovinInterstitial1AdFailedToDisplay, 4097);
+    Applovin_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 101, symApplovinInterstitial1AdFailedToLoad, 4097);
+    Applovin_Interstitial1$AdLoaded = new ModuleMethod(frame, 102, symApplovinInterstitial1AdLoaded, 0);
+    Applovin_Interstitial1$AdHidden = new ModuleMethod(frame, 103, symApplovinInterstitial1AdHidden, 0);
     lambda$Fn73 = new ModuleMethod(frame, 104, null, 0);
     lambda$Fn74 = new ModuleMethod(frame, 105, null, 0);
   }
@@ -593,133 +593,133 @@ public class HeadshotBooster extends Booster {
   public final void run(CallContext context) throws Throwable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symHeadshotBooster));
+    FString stringAppend = strings.stringAppend(misc.symbol$To$String(symHeadshotBooster), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
     HeadshotBooster = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = symHeadshotBooster;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    addToGlobalVars(Lit1, lambda$Fn2);
-    addToGlobalVars(Lit2, lambda$Fn3);
-    addToGlobalVars(Lit3, lambda$Fn4);
-    addToGlobalVars(Lit4, lambda$Fn5);
+    addToGlobalVars(symGInter, lambda$Fn2);
+    addToGlobalVars(symGNative, lambda$Fn3);
+    addToGlobalVars(symGLoad, lambda$Fn4);
+    addToGlobalVars(symGSensi, lambda$Fn5);
     addToFormDoAfterCreation(new Promise(lambda$Fn6));
-    addToFormEnvironment(Lit15, HeadshotBooster$Initialize);
-    addToEvents(Lit0, Lit16);
+    addToFormEnvironment(symHeadshotBoosterInitialize, HeadshotBooster$Initialize);
+    addToEvents(symHeadshotBooster, symInitialize);
     Horizontal_Arrangement1 = null;
-    addToComponents(Lit0, Lit17, Lit18, lambda$Fn7);
+    addToComponents(symHeadshotBooster, textHorizontalArrangement1Class, symHorizontalArrangement1, lambda$Fn7);
     back = null;
-    addToComponents(Lit18, Lit25, Lit26, lambda$Fn9);
-    addToFormEnvironment(Lit29, back$Click);
-    addToEvents(Lit26, Lit30);
+    addToComponents(symHorizontalArrangement1, textBackClass, symBack, lambda$Fn9);
+    addToFormEnvironment(symBackClick, back$Click);
+    addToEvents(symBack, symClick);
     Label2 = null;
-    addToComponents(Lit18, Lit31, Lit32, lambda$Fn11);
+    addToComponents(symHorizontalArrangement1, textLabel2Class, symLabel2, lambda$Fn11);
     Horizontal_Arrangement2 = null;
-    addToComponents(Lit0, Lit17, Lit38, lambda$Fn13);
+    addToComponents(symHeadshotBooster, textHorizontalArrangement1Class, symHorizontalArrangement2, lambda$Fn13);
     car = null;
-    addToComponents(Lit38, Lit41, Lit42, Boolean.FALSE);
-    addToFormEnvironment(Lit44, car$Click);
-    addToEvents(Lit42, Lit30);
+    addToComponents(symHorizontalArrangement2, textCarClass, symCar, Boolean.FALSE);
+    addToFormEnvironment(symCarClick, car$Click);
+    addToEvents(symCar, symClick);
     Label3 = null;
-    addToComponents(Lit42, Lit31, Lit45, lambda$Fn15);
+    addToComponents(symCar, textLabel2Class, symLabel3, lambda$Fn15);
     zone = null;
-    addToComponents(Lit38, Lit41, Lit47, Boolean.FALSE);
-    addToFormEnvironment(Lit49, zone$Click);
-    addToEvents(Lit47, Lit30);
+    addToComponents(symHorizontalArrangement2, textCarClass, symZone, Boolean.FALSE);
+    addToFormEnvironment(symZoneClick, zone$Click);
+    addToEvents(symZone, symClick);
     Label4 = null;
-    addToComponents(Lit47, Lit31, Lit50, lambda$Fn17);
+    addToComponents(symZone, textLabel2Class, symLabel4, lambda$Fn17);
     ch = null;
-    addToComponents(Lit38, Lit41, Lit51, Boolean.FALSE);
-    addToFormEnvironment(Lit53, ch$Click);
-    addToEvents(Lit51, Lit30);
+    addToComponents(symHorizontalArrangement2, textCarClass, symCh, Boolean.FALSE);
+    addToFormEnvironment(symChClick, ch$Click);
+    addToEvents(symCh, symClick);
     Label5 = null;
-    addToComponents(Lit51, Lit31, Lit54, lambda$Fn19);
+    addToComponents(symCh, textLabel2Class, symLabel5, lambda$Fn19);
     Vertical_Scroll_Arrangement1 = null;
-    addToComponents(Lit0, Lit55, Lit56, lambda$Fn21);
+    addToComponents(symHeadshotBooster, textVerticalScrollArrangement1Class, symVerticalScrollArrangement1, lambda$Fn21);
     Vertical_Arrangement1 = null;
-    addToComponents(Lit56, Lit58, Lit59, lambda$Fn23);
+    addToComponents(symVerticalScrollArrangement1, textVerticalArrangement1Class, symVerticalArrangement1, lambda$Fn23);
     Card_View1 = null;
-    addToComponents(Lit59, Lit41, Lit60, lambda$Fn25);
+    addToComponents(symVerticalArrangement1, textCarClass, symCardView1, lambda$Fn25);
     Label6 = null;
-    addToComponents(Lit60, Lit31, Lit65, lambda$Fn27);
+    addToComponents(symCardView1, textLabel2Class, symLabel6, lambda$Fn27);
     Slider2 = null;
-    addToComponents(Lit60, Lit66, Lit67, lambda$Fn29);
+    addToComponents(symCardView1, textSlider2Class, symSlider2, lambda$Fn29);
     Card_View2 = null;
-    addToComponents(Lit59, Lit41, Lit70, lambda$Fn31);
+    addToComponents(symVerticalArrangement1, textCarClass, symCardView2, lambda$Fn31);
     Label7 = null;
-    addToComponents(Lit70, Lit31, Lit71, lambda$Fn33);
+    addToComponents(symCardView2, textLabel2Class, symLabel7, lambda$Fn33);
     Slider3 = null;
-    addToComponents(Lit70, Lit66, Lit72, lambda$Fn35);
+    addToComponents(symCardView2, textSlider2Class, symSlider3, lambda$Fn35);
     Card_View3 = null;
-    addToComponents(Lit59, Lit41, Lit73, lambda$Fn37);
+    addToComponents(symVerticalArrangement1, textCarClass, symCardView3, lambda$Fn37);
     Label8 = null;
-    addToComponents(Lit73, Lit31, Lit74, lambda$Fn39);
+    addToComponents(symCardView3, textLabel2Class, symLabel8, lambda$Fn39);
     Slider4 = null;
-    addToComponents(Lit73, Lit66, Lit75, lambda$Fn41);
+    addToComponents(symCardView3, textSlider2Class, symSlider4, lambda$Fn41);
     Card_View4 = null;
-    addToComponents(Lit59, Lit41, Lit76, lambda$Fn43);
+    addToComponents(symVerticalArrangement1, textCarClass, symCardView4, lambda$Fn43);
     Label9 = null;
-    addToComponents(Lit76, Lit31, Lit77, lambda$Fn45);
+    addToComponents(symCardView4, textLabel2Class, symLabel9, lambda$Fn45);
     Slider5 = null;
-    addToComponents(Lit76, Lit66, Lit78, lambda$Fn47);
+    addToComponents(symCardView4, textSlider2Class, symSlider5, lambda$Fn47);
     check = null;
-    addToComponents(Lit59, Lit41, Lit79, lambda$Fn49);
-    addToFormEnvironment(Lit83, check$Click);
-    addToEvents(Lit79, Lit30);
+    addToComponents(symVerticalArrangement1, textCarClass, symCheck, lambda$Fn49);
+    addToFormEnvironment(symCheckClick, check$Click);
+    addToEvents(symCheck, symClick);
     Label10 = null;
-    addToComponents(Lit79, Lit31, Lit84, lambda$Fn51);
+    addToComponents(symCheck, textLabel2Class, symLabel10, lambda$Fn51);
     ar_pop = null;
-    addToComponents(Lit0, Lit58, Lit86, lambda$Fn53);
+    addToComponents(symHeadshotBooster, textVerticalArrangement1Class, symArPop, lambda$Fn53);
     Card_View5 = null;
-    addToComponents(Lit86, Lit41, Lit88, lambda$Fn55);
+    addToComponents(symArPop, textCarClass, symCardView5, lambda$Fn55);
     Lottie_Animation1 = null;
-    addToComponents(Lit88, Lit89, Lit90, lambda$Fn57);
-    addToFormEnvironment(Lit92, Lottie_Animation1$AnimationEnded);
-    addToEvents(Lit90, Lit93);
+    addToComponents(symCardView5, textLottieAnimation1Class, symLottieAnimation1, lambda$Fn57);
+    addToFormEnvironment(symLottieAnimation1AnimationEnded, Lottie_Animation1$AnimationEnded);
+    addToEvents(symLottieAnimation1, symAnimationEnded);
     showtext = null;
-    addToComponents(Lit88, Lit31, Lit94, lambda$Fn59);
+    addToComponents(symCardView5, textLabel2Class, symShowtext, lambda$Fn59);
     arerror = null;
-    addToComponents(Lit0, Lit41, Lit97, lambda$Fn61);
+    addToComponents(symHeadshotBooster, textCarClass, symArerror, lambda$Fn61);
     Horizontal_Arrangement3 = null;
-    addToComponents(Lit97, Lit17, Lit98, lambda$Fn63);
+    addToComponents(symArerror, textHorizontalArrangement1Class, symHorizontalArrangement3, lambda$Fn63);
     Label11 = null;
-    addToComponents(Lit98, Lit31, Lit99, lambda$Fn65);
+    addToComponents(symHorizontalArrangement3, textLabel2Class, symLabel11, lambda$Fn65);
     Label12 = null;
-    addToComponents(Lit98, Lit31, Lit101, lambda$Fn67);
+    addToComponents(symHorizontalArrangement3, textLabel2Class, symLabel12, lambda$Fn67);
     Network_Tools1 = null;
-    addToComponents(Lit0, Lit102, Lit103, Boolean.FALSE);
-    addToFormEnvironment(Lit104, Network_Tools1$NetworkDisconnected);
-    addToEvents(Lit103, Lit105);
+    addToComponents(symHeadshotBooster, textNetworkTools1Class, symNetworkTools1, Boolean.FALSE);
+    addToFormEnvironment(symNetworkTools1NetworkDisconnected, Network_Tools1$NetworkDisconnected);
+    addToEvents(symNetworkTools1, symNetworkDisconnected);
     Clock1 = null;
-    addToComponents(Lit0, Lit106, Lit107, lambda$Fn69);
-    addToFormEnvironment(Lit111, Clock1$Timer);
-    addToEvents(Lit107, Lit112);
+    addToComponents(symHeadshotBooster, textClock1Class, symClock1, lambda$Fn69);
+    addToFormEnvironment(symClock1Timer, Clock1$Timer);
+    addToEvents(symClock1, symTimer);
     Notifier1 = null;
-    addToComponents(Lit0, Lit113, Lit114, Boolean.FALSE);
+    addToComponents(symHeadshotBooster, textNotifier1Class, symNotifier1, Boolean.FALSE);
     Applovin_Interstitial1 = null;
-    addToComponents(Lit0, Lit115, Lit12, lambda$Fn71);
-    addToFormEnvironment(Lit117, Applovin_Interstitial1$AdFailedToDisplay);
-    addToEvents(Lit12, Lit118);
-    addToFormEnvironment(Lit119, Applovin_Interstitial1$AdFailedToLoad);
-    addToEvents(Lit12, Lit120);
-    addToFormEnvironment(Lit121, Applovin_Interstitial1$AdLoaded);
-    addToEvents(Lit12, Lit122);
-    addToFormEnvironment(Lit123, Applovin_Interstitial1$AdHidden);
-    addToEvents(Lit12, Lit124);
+    addToComponents(symHeadshotBooster, textApplovinInterstitial1Class, symApplovinInterstitial1, lambda$Fn71);
+    addToFormEnvironment(symApplovinInterstitial1AdFailedToDisplay, Applovin_Interstitial1$AdFailedToDisplay);
+    addToEvents(symApplovinInterstitial1, symAdFailedToDisplay);
+    addToFormEnvironment(symApplovinInterstitial1AdFailedToLoad, Applovin_Interstitial1$AdFailedToLoad);
+    addToEvents(symApplovinInterstitial1, symAdFailedToLoad);
+    addToFormEnvironment(symApplovinInterstitial1AdLoaded, Applovin_Interstitial1$AdLoaded);
+    addToEvents(symApplovinInterstitial1, symAdLoaded);
+    addToFormEnvironment(symApplovinInterstitial1AdHidden, Applovin_Interstitial1$AdHidden);
+    addToEvents(symApplovinInterstitial1, symAdHidden);
     Material_Snackbar1 = null;
-    addToComponents(Lit0, Lit125, Lit126, lambda$Fn73);
+    addToComponents(symHeadshotBooster, textMaterialSnackbar1Class, symMaterialSnackbar1, lambda$Fn73);
     AlphaDialog1 = null;
-    addToComponents(Lit0, Lit127, Lit128, Boolean.FALSE);
+    addToComponents(symHeadshotBooster, textAlphaDialog1Class, symAlphaDialog1, Boolean.FALSE);
     runtime.initRuntime();
   }
 
   // The rating's caption, from the global that holds it.
   String sensi() {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St).toString();
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(symGSensi, runtime.$Stthe$Mnnull$Mnvalue$St).toString();
   }
 
   static String lambda6() {
@@ -728,31 +728,31 @@ public class HeadshotBooster extends Booster {
 
   // The screen's properties
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Headshot_Mood", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "background-min.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "GFF-Latin-Medium.ttf", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "HeadshotBooster", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit11);
+    runtime.setAndCoerceProperty$Ex(symHeadshotBooster, symAppName, "Headshot_Mood", symText);
+    runtime.setAndCoerceProperty$Ex(symHeadshotBooster, symBackgroundImage, "background-min.png", symText);
+    runtime.setAndCoerceProperty$Ex(symHeadshotBooster, symScreenFontTypeFace, "GFF-Latin-Medium.ttf", symText);
+    runtime.setAndCoerceProperty$Ex(symHeadshotBooster, symTitle, "HeadshotBooster", symText);
+    return runtime.setAndCoerceProperty$Ex(symHeadshotBooster, symTitleVisible, Boolean.FALSE, symBoolean);
   }
 
   public Object HeadshotBooster$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit12, Lit13, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14);
+    return runtime.callComponentMethod(symApplovinInterstitial1, symLoadMaxAd, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGInter, runtime.$Stthe$Mnnull$Mnvalue$St)), pairTextLoadMaxAd);
   }
 
   // Horizontal_Arrangement1
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, "Header-min.png", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit23, Lit24, Lit21);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, numAlignVertical, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symImage, "Header-min.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda9() throws Throwable { return lambda8(); }
 
   // back
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit28, "backbutton.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(symBack, symClickable, Boolean.TRUE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symBack, symPicture, "backbutton.png", symText);
   }
 
   static Object lambda11() throws Throwable { return lambda10(); }
@@ -764,290 +764,290 @@ public class HeadshotBooster extends Booster {
 
   // Label2
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit35, "HEADSHOT", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Lit37, Lit21);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, numLabel2FontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "HEADSHOT", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numColorWhite, symNumber);
   }
 
   static Object lambda13() throws Throwable { return lambda12(); }
 
   // Horizontal_Arrangement2
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit23, Lit24, Lit21);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, numAlignHorizontal, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda15() throws Throwable { return lambda14(); }
 
   public Object car$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CarBooster"), Lit43, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CarBooster"), pairTextOpenAnotherScreen, "open another screen");
   }
 
   // Label3
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit33, Lit46, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit35, "CAR", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit36, Lit37, Lit21);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, numFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "CAR", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, numColorWhite, symNumber);
   }
 
   static Object lambda17() throws Throwable { return lambda16(); }
 
   public Object zone$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scope"), Lit48, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scope"), pairTextOpenAnotherScreen2, "open another screen");
   }
 
   // Label4
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit33, Lit46, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit35, "ZONE", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit36, Lit37, Lit21);
+    runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, numFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel4, symTextProperty, "ZONE", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, numColorWhite, symNumber);
   }
 
   static Object lambda19() throws Throwable { return lambda18(); }
 
   public Object ch$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CharecterBooster"), Lit52, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CharecterBooster"), pairTextOpenAnotherScreen3, "open another screen");
   }
 
   // Label5
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit33, Lit46, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit35, "CHARACTER", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit36, Lit37, Lit21);
+    runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, numFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel5, symTextProperty, "CHARACTER", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, numColorWhite, symNumber);
   }
 
   static Object lambda21() throws Throwable { return lambda20(); }
 
   // Vertical_Scroll_Arrangement1
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.FALSE, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit23, Lit24, Lit21);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symScrollbarVisible, Boolean.FALSE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda23() throws Throwable { return lambda22(); }
 
   // Vertical_Arrangement1
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit39, Lit40, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit23, Lit24, Lit21);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, numAlignHorizontal, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda25() throws Throwable { return lambda24(); }
 
   // Card_View1
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Lit62, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit63, Lit64, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit23, Lit24, Lit21);
+    runtime.setAndCoerceProperty$Ex(symCardView1, symBackgroundColor, numColorPurple, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView1, symRadius, numRadius, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCardView1, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda27() throws Throwable { return lambda26(); }
 
   // Label6
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit33, Lit46, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit35, "General", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit36, Lit37, Lit21);
+    runtime.setAndCoerceProperty$Ex(symLabel6, symFontSize, numFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel6, symTextProperty, "General", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, numColorWhite, symNumber);
   }
 
   static Object lambda29() throws Throwable { return lambda28(); }
 
   // Slider2
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit69, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit23, Lit24, Lit21);
+    runtime.setAndCoerceProperty$Ex(symSlider2, symMaxValue, numMaxValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSlider2, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda31() throws Throwable { return lambda30(); }
 
   // Card_View2
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit61, Lit62, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit63, Lit64, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit23, Lit24, Lit21);
+    runtime.setAndCoerceProperty$Ex(symCardView2, symBackgroundColor, numColorPurple, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView2, symRadius, numRadius, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCardView2, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda33() throws Throwable { return lambda32(); }
 
   // Label7
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Lit46, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit35, "Red Dot", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit36, Lit37, Lit21);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symFontSize, numFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symTextProperty, "Red Dot", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel7, symTextColor, numColorWhite, symNumber);
   }
 
   static Object lambda35() throws Throwable { return lambda34(); }
 
   // Slider3
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit68, Lit69, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit23, Lit24, Lit21);
+    runtime.setAndCoerceProperty$Ex(symSlider3, symMaxValue, numMaxValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSlider3, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda37() throws Throwable { return lambda36(); }
 
   // Card_View3
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit61, Lit62, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit63, Lit64, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit23, Lit24, Lit21);
+    runtime.setAndCoerceProperty$Ex(symCardView3, symBackgroundColor, numColorPurple, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView3, symRadius, numRadius, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCardView3, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda39() throws Throwable { return lambda38(); }
 
   // Label8
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit33, Lit46, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit35, "2x Scope", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit36, Lit37, Lit21);
+    runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, numFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel8, symTextProperty, "2x Scope", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, numColorWhite, symNumber);
   }
 
   static Object lambda41() throws Throwable { return lambda40(); }
 
   // Slider4
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit68, Lit69, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit23, Lit24, Lit21);
+    runtime.setAndCoerceProperty$Ex(symSlider4, symMaxValue, numMaxValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSlider4, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda43() throws Throwable { return lambda42(); }
 
   // Card_View4
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit61, Lit62, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit63, Lit64, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit23, Lit24, Lit21);
+    runtime.setAndCoerceProperty$Ex(symCardView4, symBackgroundColor, numColorPurple, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView4, symRadius, numRadius, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCardView4, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda45() throws Throwable { return lambda44(); }
 
   // Label9
   static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit33, Lit46, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit35, "4x Scope", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit36, Lit37, Lit21);
+    runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, numFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel9, symTextProperty, "4x Scope", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, numColorWhite, symNumber);
   }
 
   static Object lambda47() throws Throwable { return lambda46(); }
 
   // Slider5
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit68, Lit69, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit23, Lit24, Lit21);
+    runtime.setAndCoerceProperty$Ex(symSlider5, symMaxValue, numMaxValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSlider5, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda49() throws Throwable { return lambda48(); }
 
   // check
   static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit39, Lit40, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit61, Lit80, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit63, Lit81, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit23, Lit82, Lit21);
+    runtime.setAndCoerceProperty$Ex(symCheck, symAlignHorizontal, numAlignHorizontal, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCheck, symBackgroundColor, numCheckBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCheck, symRadius, numRadius2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCheck, symWidth, numCheckWidth, symNumber);
   }
 
   static Object lambda51() throws Throwable { return lambda50(); }
 
   // Label10
   static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit33, Lit85, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit35, "CHECK", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit36, Lit37, Lit21);
+    runtime.setAndCoerceProperty$Ex(symLabel10, symFontSize, numLabel10FontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel10, symTextProperty, "CHECK", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel10, symTextColor, numColorWhite, symNumber);
   }
 
   static Object lambda53() throws Throwable { return lambda52(); }
 
   // ar_pop
   static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.FALSE, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit23, Lit24, Lit21);
+    runtime.setAndCoerceProperty$Ex(symArPop, symVisible, Boolean.FALSE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symArPop, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda55() throws Throwable { return lambda54(); }
 
   // Card_View5
   static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit39, Lit40, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit61, Lit37, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit63, Lit81, Lit21);
+    runtime.setAndCoerceProperty$Ex(symCardView5, symAlignHorizontal, numAlignHorizontal, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCardView5, symBackgroundColor, numColorWhite, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCardView5, symRadius, numRadius2, symNumber);
   }
 
   static Object lambda57() throws Throwable { return lambda56(); }
 
   // Lottie_Animation1
   static Object lambda58() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit91, "57490-successful.json", Lit6);
+    return runtime.setAndCoerceProperty$Ex(symLottieAnimation1, symSource, "57490-successful.json", symText);
   }
 
   static Object lambda59() throws Throwable { return lambda58(); }
 
   // showtext
   static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit95, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit33, Lit46, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit35, "Good Settings", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit36, Lit96, Lit21);
+    runtime.setAndCoerceProperty$Ex(symShowtext, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symShowtext, symFontSize, numFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symShowtext, symTextProperty, "Good Settings", symText);
+    return runtime.setAndCoerceProperty$Ex(symShowtext, symTextColor, numColorRed, symNumber);
   }
 
   static Object lambda61() throws Throwable { return lambda60(); }
 
   // arerror
   static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit61, Lit96, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit63, Lit81, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit87, Boolean.FALSE, Lit11);
+    runtime.setAndCoerceProperty$Ex(symArerror, symBackgroundColor, numColorRed, symNumber);
+    runtime.setAndCoerceProperty$Ex(symArerror, symRadius, numRadius2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symArerror, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object lambda63() throws Throwable { return lambda62(); }
 
   // Horizontal_Arrangement3
   static Object lambda64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit19, Lit20, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit23, Lit24, Lit21);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, numAlignVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numFillParent, symNumber);
   }
 
   static Object lambda65() throws Throwable { return lambda64(); }
 
   // Label11
   static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit33, Lit100, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit35, "warning", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit36, Lit37, Lit21);
+    runtime.setAndCoerceProperty$Ex(symLabel11, symFontSize, numLabel11FontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel11, symTextProperty, "warning", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel11, symTextColor, numColorWhite, symNumber);
   }
 
   static Object lambda67() throws Throwable { return lambda66(); }
 
   // Label12
   static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit95, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit33, Lit46, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit35, "Try again Later !", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit36, Lit37, Lit21);
+    runtime.setAndCoerceProperty$Ex(symLabel12, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel12, symFontSize, numFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel12, symTextProperty, "Try again Later !", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel12, symTextColor, numColorWhite, symNumber);
   }
 
   static Object lambda69() throws Throwable { return lambda68(); }
 
   // Clock1
   static Object lambda70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit108, Boolean.FALSE, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit109, Lit110, Lit21);
+    runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numClock1TimerInterval, symNumber);
   }
 
   static Object lambda71() throws Throwable { return lambda70(); }
 
   // Applovin_Interstitial1
   static Object lambda72() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit116, "YOUR_APPLOVIN_SDK_KEY", Lit6);
+    return runtime.setAndCoerceProperty$Ex(symApplovinInterstitial1, symSdkKey, "YOUR_APPLOVIN_SDK_KEY", symText);
   }
 
   static Object lambda73() throws Throwable { return lambda72(); }
 
   // Material_Snackbar1
   static Object lambda74() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit61, Lit96, Lit21);
+    return runtime.setAndCoerceProperty$Ex(symMaterialSnackbar1, symBackgroundColor, numColorRed, symNumber);
   }
 
   static Object lambda75() throws Throwable { return lambda74(); }
