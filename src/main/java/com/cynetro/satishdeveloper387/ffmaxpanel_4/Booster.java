@@ -28,9 +28,9 @@ public abstract class Booster extends AdScreen {
     public Object check$Click() throws Throwable {
         // Each branch only picks the target component, method, argument list and argument types.
         // The single call at the end makes the call, so both branches must assign all four.
-        SimpleSymbol symbol;
-        SimpleSymbol symbol2;
-        LList list;
+        SimpleSymbol component;
+        SimpleSymbol method;
+        LList args;
         LList argTypes;
         // This must run before the lookups below, because the global and component lookups resolve
         // against the current form's environment.
@@ -41,26 +41,26 @@ public abstract class Booster extends AdScreen {
             // The flag is cleared before the ShowMaxAd call at the end of the method. If that call
             // throws, the flag stays false and the next click still takes the else branch.
             runtime.addGlobalVarToCurrentFormEnvironment(scope.symGLoad, Boolean.FALSE);
-            symbol = scope.symApplovinInterstitial1;
-            symbol2 = scope.symShowMaxAd;
+            component = scope.symApplovinInterstitial1;
+            method = scope.symShowMaxAd;
             // ShowMaxAd is called with no arguments, so both the value list and the type list are
             // empty.
-            list = LList.Empty;
+            args = LList.Empty;
             argTypes = LList.Empty;
         } else {
             // This asks for the ad unit held in g$inter to load before the toast is requested. If
             // the global was never set, the null value is passed.
             runtime.callComponentMethod(scope.symApplovinInterstitial1, scope.symLoadMaxAd, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(scope.symGInter, runtime.$Stthe$Mnnull$Mnvalue$St)), scope.pairTextLoadMaxAd4);
-            symbol = scope.symAlphaDialog1;
-            symbol2 = scope.symShowToast;
+            component = scope.symAlphaDialog1;
+            method = scope.symShowToast;
             // The first argument is the arerror component itself, not its text. The second reads
             // ShortLength from AlphaDialog1 at click time. scope.pairComponentNumber lists the argument
             // types in this same order, so the list and the types must change together.
-            list = LList.list2(runtime.lookupInCurrentFormEnvironment(scope.symArerror), runtime.get$Mnproperty.apply2(scope.symAlphaDialog1, scope.symShortLength));
+            args = LList.list2(runtime.lookupInCurrentFormEnvironment(scope.symArerror), runtime.get$Mnproperty.apply2(scope.symAlphaDialog1, scope.symShortLength));
             argTypes = scope.pairComponentNumber;
         }
         // Returns whatever the chosen component method returns.
-        return runtime.callComponentMethod(symbol, symbol2, list, argTypes);
+        return runtime.callComponentMethod(component, method, args, argTypes);
     }
 
     /**
@@ -85,54 +85,35 @@ public abstract class Booster extends AdScreen {
         // The dialog is built from the form-level value bound to ar_pop. It is built before the
         // label text is set and before Show is called.
         runtime.callComponentMethod(scope.symAlphaDialog1, scope.symCreateDialog, LList.list2(runtime.lookupInCurrentFormEnvironment(scope.symArPop), Boolean.FALSE), scope.pairComponentBooleanCreateDialog);
-        String s;
-        SimpleSymbol simpleSymbol;
-        SimpleSymbol simpleSymbol2;
-        SimpleSymbol simpleSymbol3;
+        String rating;
         // The rating rises with each slider, taken in order, that is at or above the threshold
-        final Object callYailPrimitive = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(scope.symSlider2, scope.symThumbPosition), scope.numMinThumbPosition), scope.pairNumberNumberAtLeast4, ">=");
-        // Each slider must be at or above scope.numMinThumbPosition. The first slider below it stops the
-        // climb. For example, if Slider2 and Slider3 pass and Slider4 fails, the label reads
-        // "Nice " + sensi() whatever Slider5 holds.
-        if (callYailPrimitive != Boolean.FALSE) {
+        // scope.numMinThumbPosition. The first slider below it stops the climb. For example, if
+        // Slider2 and Slider3 pass and Slider4 fails, the label reads "Nice " + sensi() whatever
+        // Slider5 holds.
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(scope.symSlider2, scope.symThumbPosition), scope.numMinThumbPosition), scope.pairNumberNumberAtLeast4, ">=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(scope.symSlider3, scope.symThumbPosition), scope.numMinThumbPosition), scope.pairNumberNumberAtLeast3, ">=") != Boolean.FALSE) {
                 if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(scope.symSlider4, scope.symThumbPosition), scope.numMinThumbPosition), scope.pairNumberNumberAtLeast2, ">=") != Boolean.FALSE) {
                     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(scope.symSlider5, scope.symThumbPosition), scope.numMinThumbPosition), scope.pairNumberNumberAtLeast, ">=") != Boolean.FALSE) {
-                        simpleSymbol = scope.symShowtext;
-                        simpleSymbol2 = scope.symTextProperty;
-                        simpleSymbol3 = scope.symText;
-                        s = "Legend " + sensi();
+                        rating = "Legend " + sensi();
                     }
                     else {
-                        simpleSymbol = scope.symShowtext;
-                        simpleSymbol2 = scope.symTextProperty;
-                        simpleSymbol3 = scope.symText;
-                        s = "Awesome " + sensi();
+                        rating = "Awesome " + sensi();
                     }
                 }
                 else {
-                    simpleSymbol = scope.symShowtext;
-                    simpleSymbol2 = scope.symTextProperty;
-                    simpleSymbol3 = scope.symText;
-                    s = "Nice " + sensi();
+                    rating = "Nice " + sensi();
                 }
             }
             else {
-                simpleSymbol = scope.symShowtext;
-                simpleSymbol2 = scope.symTextProperty;
-                simpleSymbol3 = scope.symText;
-                s = "Good " + sensi();
+                rating = "Good " + sensi();
             }
         }
         else {
-            simpleSymbol = scope.symShowtext;
-            simpleSymbol2 = scope.symTextProperty;
-            simpleSymbol3 = scope.symText;
-            s = "Bad " + sensi();
+            rating = "Bad " + sensi();
         }
         // The label is written before the dialog is shown, so the dialog never appears with the
         // previous rating.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, s, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(scope.symShowtext, scope.symTextProperty, rating, scope.symText);
         runtime.callComponentMethod(scope.symAlphaDialog1, scope.symShow, LList.Empty, LList.Empty);
         // The animation starts last, after the dialog is visible.
         return runtime.callComponentMethod(scope.symLottieAnimation1, scope.symStartAnimation, LList.Empty, LList.Empty);

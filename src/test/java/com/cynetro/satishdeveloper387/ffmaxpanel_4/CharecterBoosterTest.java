@@ -10,7 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** CarBooster's jobs through CharecterBooster, and what it does differently: its captions and its frame. */
+/** All that CarBooster does, run through CharecterBooster, and what it does differently: its captions and its frame. */
 public class CharecterBoosterTest extends CarBoosterTest {
   @Before
   @Override
