@@ -12,7 +12,6 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
-import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
@@ -25,7 +24,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -89,8 +87,8 @@ public abstract class Screen extends Form implements Runnable {
      * Throws NullPointerException on a null argument. dispatchGenericEvent always passes the
      * firing component.
      */
-    public String getSimpleName(final Object o) {
-        return o.getClass().getSimpleName();
+    public String getSimpleName(final Object object) {
+        return object.getClass().getSimpleName();
     }
 
     @Override
@@ -102,11 +100,11 @@ public abstract class Screen extends Form implements Runnable {
     }
 
   // Form logging is switched off.
-  public void androidLogForm(Object o) {}
+  public void androidLogForm(Object message) {}
 
-    public void addToFormEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o));
-        this.form$Mnenvironment.put(symbol, o);
+    public void addToFormEnvironment(final Symbol symbol, final Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
   /**
@@ -118,20 +116,13 @@ public abstract class Screen extends Form implements Runnable {
   }
 
     /**
-     * The first two steps leave n at 1 when the environment exists and at 0 when it is null. For
-     * example, with a null environment n goes 1, then (1 + 1) & 1 = 0. The default o is returned
-     * when the environment is null or the symbol is unbound.
+     * The default is returned when the environment is null or the symbol is unbound.
      */
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-        int n = 1;
-        if (this.form$Mnenvironment != null) {
-            n = 0;
-        }
-        n = (n + 1) & 0x1;
-        if ((n != 0) ? this.form$Mnenvironment.isBound(symbol) : (n != 0)) {
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
-        return o;
+        return defaultValue;
     }
 
     /**
@@ -141,46 +132,46 @@ public abstract class Screen extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o));
-        this.global$Mnvar$Mnenvironment.put(symbol, o);
+    public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(final Object o, final Object o2) {
+    public void addToEvents(final Object componentName, final Object eventName) {
         // These registration lists are built by prepending, so they hold entries newest first.
         // $define reverses them to restore the order in which they were added.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object init) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, init), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(final Object o, final Object o2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object name, final Object init) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(final Object o) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(final Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(final Object o) {
-        RetValManager.sendError((o == null) ? null : o.toString());
+    public void sendError(final Object error) {
+        RetValManager.sendError((error == null) ? null : error.toString());
     }
 
-    public void processException(final Object o) {
+    public void processException(final Object exception) {
         try {
             // The part named by symGetMessage is fetched from the exception and called with no
             // arguments. A null result gives null alert text.
-            final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, symGetMessage));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symGetMessage));
             String errorType;
-            if (o instanceof YailRuntimeError) {
-                errorType = ((YailRuntimeError)o).getErrorType();
+            if (exception instanceof YailRuntimeError) {
+                errorType = ((YailRuntimeError)exception).getErrorType();
             }
             else {
                 errorType = "Runtime Error";
             }
-            RuntimeErrorAlert.alert(this, (apply1 == null) ? null : apply1.toString(), errorType, "End Application");
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), errorType, "End Application");
         }
         catch (Throwable t) {
             throw rethrow$(t);
@@ -188,94 +179,66 @@ public abstract class Screen extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-        boolean b = false;
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
-        if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+        boolean handled = false;
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // The name is bound, but not to this component, so the event is left unhandled.
-            if (this.lookupInFormEnvironment(string$To$Symbol) != component) {
-                return b;
+            if (this.lookupInFormEnvironment(componentSymbol) != component) {
+                return handled;
             }
-            final Object handler = this.lookupHandler(s, s2);
+            final Object handler = this.lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(handler, LList.makeList(array, 0));
-                b = true;
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                handled = true;
             }
             catch (StopBlocksExecution stopBlocksExecution) {}
             catch (PermissionException e) {
                 e.printStackTrace();
-                boolean b2;
-                if (this == component) {
-                    b2 = true;
-                }
-                else {
-                    b2 = false;
-                }
-                boolean apply;
-                if (b2) {
-                    // A PermissionNeeded event raised by the form itself goes to the error alert
-                    // instead of PermissionDenied. Without this, PermissionDenied could raise the
-                    // same event again.
-                    apply = IsEqual.apply(s2, "PermissionNeeded");
-                }
-                else {
-                    apply = b2;
-                }
-                if (apply) {
+                // A PermissionNeeded event raised by the form itself goes to the error alert
+                // instead of PermissionDenied. Without this, PermissionDenied could raise the
+                // same event again.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(e);
-                    return b;
+                    return handled;
                 }
-                this.PermissionDenied(component, s2, e.getPermissionNeeded());
-                return b;
+                this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+                return handled;
             }
             catch (Throwable t) {
                 this.androidLogForm(t.getMessage());
                 t.printStackTrace();
                 this.processException(t);
-                return b;
+                return handled;
             }
         }
         else {
             // No component with this name exists in the environment, so delegation for this event
             // is dropped.
-            EventDispatcher.unregisterEventForDelegation(this, s, s2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return b;
+        return handled;
     }
 
     @Override
-    public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         // The generic handler is named "any$" + class simple name + "$" + event. A Clock firing
         // Timer looks up "any$Clock$Timer". A result of Boolean.FALSE means there is no handler.
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", this.getSimpleName(component), "$", s})));
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", this.getSimpleName(component), "$", eventName})));
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component, then the boolean flag, then the event
                 // arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (StopBlocksExecution stopBlocksExecution) {}
             catch (PermissionException e) {
                 e.printStackTrace();
-                boolean b2;
-                if (this == component) {
-                    b2 = true;
-                }
-                else {
-                    b2 = false;
-                }
-                boolean apply;
-                if (b2) {
-                    apply = IsEqual.apply(s, "PermissionNeeded");
-                }
-                else {
-                    apply = b2;
-                }
-                if (apply) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(e);
                     return;
                 }
-                this.PermissionDenied(component, s, e.getPermissionNeeded());
+                this.PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
             catch (Throwable t) {
                 this.androidLogForm(t.getMessage());
@@ -285,22 +248,22 @@ public abstract class Screen extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(final Object o, final Object o2) {
-        String s;
-        if (o == null) {
-            s = null;
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        String component;
+        if (componentName == null) {
+            component = null;
         }
         else {
-            s = o.toString();
+            component = componentName.toString();
         }
-        String s2;
-        if (o2 == null) {
-            s2 = null;
+        String event;
+        if (eventName == null) {
+            event = null;
         }
         else {
-            s2 = o2.toString();
+            event = eventName.toString();
         }
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(s, s2)));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
     }
 
     @Override
@@ -320,138 +283,133 @@ public abstract class Screen extends Form implements Runnable {
             // component is built, so code run during construction can reach the form.
             SlotSet.set$Mnfield$Ex.apply3(this, form$Mnname$Mnsymbol, this);
             this.addToFormEnvironment(form$Mnname$Mnsymbol, this);
-            Pair pair;
-            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
+            Pair eventPair;
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
-                    pair = (Pair)events;
+                    eventPair = (Pair)events;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "arg0", -2, events);
                 }
-                final Object car = pair.getCar();
-                final Object car2 = lists.car.apply1(car);
-                String string;
-                if (car2 == null) {
-                    string = null;
+                final Object event = eventPair.getCar();
+                final Object componentName = lists.car.apply1(event);
+                String component;
+                if (componentName == null) {
+                    component = null;
                 }
                 else {
-                    string = car2.toString();
+                    component = componentName.toString();
                 }
-                final Object cdr = lists.cdr.apply1(car);
-                String string2;
-                if (cdr == null) {
-                    string2 = null;
+                final Object eventName = lists.cdr.apply1(event);
+                String eventText;
+                if (eventName == null) {
+                    eventText = null;
                 }
                 else {
-                    string2 = cdr.toString();
+                    eventText = eventName.toString();
                 }
-                EventDispatcher.registerEventForDelegation(this, string, string2);
+                EventDispatcher.registerEventForDelegation(this, component, eventText);
             }
             try {
-                final Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+                final Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // This entry is prepended before the list is reversed, so it becomes the last
                 // global var evaluated.
                 this.addToGlobalVars(symTheNullValue, SlotGet.field.apply2(this, "lambda$Fn1"));
-                Pair pair2;
-                for (Object force = lists.reverse(this.form$Mndo$Mnafter$Mncreation); force != LList.Empty; force = pair2.getCdr()) {
+                Pair thunkPair;
+                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
-                        pair2 = (Pair)force;
+                        thunkPair = (Pair)thunks;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "arg0", -2, force);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, thunks);
                     }
-                    misc.force(pair2.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 // Create each component, store it in its field and bind it in the form environment
-                Pair pair3;
+                Pair componentPair;
                 // Each entry is (container name, type, field name, initialiser). The container is
                 // looked up in the form environment at this point, so a parent must appear before
                 // its children in add order.
-                for (Object o = reverse; o != LList.Empty; o = pair3.getCdr()) {
+                for (Object entries = components; entries != LList.Empty; entries = componentPair.getCdr()) {
                     try {
-                        pair3 = (Pair)o;
+                        componentPair = (Pair)entries;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "arg0", -2, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, entries);
                     }
-                    final Object car3 = pair3.getCar();
-                    final Object apply1 = lists.caddr.apply1(car3);
-                    lists.cadddr.apply1(car3);
-                    final Object apply3 = lists.cadr.apply1(car3);
-                    final Object containerName = lists.car.apply1(car3);
-                    Symbol symbol;
+                    final Object entry = componentPair.getCar();
+                    final Object componentName = lists.caddr.apply1(entry);
+                    final Object componentType = lists.cadr.apply1(entry);
+                    final Object containerName = lists.car.apply1(entry);
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol)containerName;
+                        containerSymbol = (Symbol)containerName;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "lookup-in-form-environment", 0, containerName);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
                     }
-                    final Object container = this.lookupInFormEnvironment(symbol);
-                    final Object make = Invoke.make.apply2(apply3, container);
+                    final Object container = this.lookupInFormEnvironment(containerSymbol);
+                    final Object component = Invoke.make.apply2(componentType, container);
                     // The component is stored both in the field named by the entry and under the
                     // same symbol in the form environment.
-                    SlotSet.set$Mnfield$Ex.apply3(this, apply1, make);
-                    Symbol symbol2;
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    Symbol componentSymbol;
                     try {
-                        symbol2 = (Symbol)apply1;
+                        componentSymbol = (Symbol)componentName;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "add-to-form-environment", 0, apply1);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-form-environment", 0, componentName);
                     }
-                    this.addToFormEnvironment(symbol2, make);
+                    this.addToFormEnvironment(componentSymbol, component);
                 }
-                Pair pair4;
+                Pair globalPair;
                 // Globals are evaluated only after every component exists, so their value thunks
                 // can refer to components.
-                for (Object o2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o2 != LList.Empty; o2 = pair4.getCdr()) {
+                for (Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = globalPair.getCdr()) {
                     try {
-                        pair4 = (Pair)o2;
+                        globalPair = (Pair)globals;
                     }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "arg0", -2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, globals);
                     }
-                    final Object car4 = pair4.getCar();
-                    final Object car5 = lists.car.apply1(car4);
-                    final Object apply4 = lists.cadr.apply1(car4);
-                    Symbol symbol3;
+                    final Object global = globalPair.getCar();
+                    final Object name = lists.car.apply1(global);
+                    final Object init = lists.cadr.apply1(global);
+                    Symbol nameSymbol;
                     try {
-                        symbol3 = (Symbol)car5;
+                        nameSymbol = (Symbol)name;
                     }
-                    catch (ClassCastException ex9) {
-                        throw new WrongType(ex9, "add-to-global-var-environment", 0, car5);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-global-var-environment", 0, name);
                     }
-                    this.addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(apply4));
+                    this.addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(init));
                 }
-                Pair pair5;
-                for (Object o3 = reverse; o3 != LList.Empty; o3 = pair5.getCdr()) {
+                Pair initPair;
+                for (Object entries = components; entries != LList.Empty; entries = initPair.getCdr()) {
                     try {
-                        pair5 = (Pair)o3;
+                        initPair = (Pair)entries;
                     }
-                    catch (ClassCastException ex10) {
-                        throw new WrongType(ex10, "arg0", -2, o3);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, entries);
                     }
-                    final Object car6 = pair5.getCar();
-                    lists.caddr.apply1(car6);
-                    final Object apply6 = lists.cadddr.apply1(car6);
+                    final Object init = lists.cadddr.apply1(initPair.getCar());
                     // An initialiser of Boolean.FALSE means the entry has none to run.
-                    if (apply6 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(apply6);
+                    if (init != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init);
                     }
                 }
-                Pair pair6;
-                for (Object o4 = reverse; o4 != LList.Empty; o4 = pair6.getCdr()) {
+                Pair initializePair;
+                for (Object entries = components; entries != LList.Empty; entries = initializePair.getCdr()) {
                     try {
-                        pair6 = (Pair)o4;
+                        initializePair = (Pair)entries;
                     }
-                    catch (ClassCastException ex11) {
-                        throw new WrongType(ex11, "arg0", -2, o4);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, entries);
                     }
-                    final Object car7 = pair6.getCar();
-                    final Object apply7 = lists.caddr.apply1(car7);
-                    lists.cadddr.apply1(car7);
+                    final Object componentName = lists.caddr.apply1(initializePair.getCar());
                     // callInitialize runs only after every component's initialiser has been
                     // applied.
-                    this.callInitialize(SlotGet.field.apply2(this, apply7));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
@@ -470,8 +428,6 @@ public abstract class Screen extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     Object     rest          = LList.makeList(argsArray, 0);
-    Procedure  procedure     = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     // Each name is prepended, so this list is built backwards. The reverse before joining restores
     // the argument order.
     LList      parts         = LList.Empty;
@@ -481,8 +437,8 @@ public abstract class Screen extends Form implements Runnable {
         // Always succeeds while rest is a proper list. A malformed tail raises WrongType as arg0
         // instead of a bare ClassCastException.
         pair = (Pair) rest;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, rest);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       }
       // The cursor advances before the element is checked, so a failed cast leaves rest already
       // past the bad element.
@@ -497,14 +453,14 @@ public abstract class Screen extends Form implements Runnable {
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
     // Applies string-append to the whole list at once rather than appending pairwise.
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(parts));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     CharSequence charSequence;
     try {
       // A non-string result is reported as an argument error of string->symbol, the step that
       // would consume it.
       charSequence = (CharSequence) joined;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, joined);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(charSequence);
   }
